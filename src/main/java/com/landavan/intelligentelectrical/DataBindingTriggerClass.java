@@ -1,0 +1,6 @@
+package com.landavan.intelligentelectrical;
+
+/**
+ * This class declares no members or behaviour.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,25 @@
+package com.landavan.intelligentelectrical.ui.testRefresh;
+
+import com.landavan.intelligentelectrical.api.GankNetworkTransformer;
+import com.landavan.intelligentelectrical.api.RetrofitClient;
+import com.landavan.intelligentelectrical.bean.ImageBean;
+import com.softgarden.baselibrary.base.BasePresenter;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public class TestRefreshPresenter extends BasePresenter {
+    /**
+     * The argument order is pageSize first, then page, matching getImages. Both are int, so a swap
+     * compiles but asks for the wrong page. GankNetworkTransformer is used here instead of
+     * NetworkTransformer, so keep it paired with getImages.
+     */
+    public Observable<List<ImageBean>> getData2(int pageSize, int page) {
+        return RetrofitClient.getTestService()
+                .getImages(pageSize, page)
+                .compose(new GankNetworkTransformer<>(this));
+    }
+
+
+}
