@@ -1,0 +1,30 @@
+package com.landavan.intelligentelectrical.app;
+
+import android.app.Application;
+
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
+import com.landavan.intelligentelectrical.api.HostUrl;
+import com.softgarden.baselibrary.utils.ActivityManager;
+import com.softgarden.baselibrary.utils.RxHttpUtils;
+import com.softgarden.baselibrary.utils.SPUtil;
+import com.softgarden.baselibrary.utils.ToastUtil;
+
+/**
+ * Sets up what every screen uses before the first one opens: preferences, toasts, activity
+ * tracking, the HTTP client and push.
+ */
+public class App extends Application {
+    /** System property that points the app at another server; the app's own address is the default. */
+    public static final String SERVER_PROPERTY = "intelligentelectrical.server";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SPUtil.init(this);
+        ToastUtil.init(this);
+        ActivityManager.getInstance().register(this);
+        String server = System.getProperty(SERVER_PROPERTY, HostUrl.HOST_URL_TEST);
+        RxHttpUtils.init(server.endsWith("/") ? server : server + "/");
+        PushServiceFactory.init(this);
+    }
+}
