@@ -17,6 +17,13 @@ public final class Replies {
         return reply;
     }
 
+    /** {"Success":true,"Code":0,"Message":message,"Data":{...}} */
+    public static Map<String, Object> ok(Object data, String message) {
+        Map<String, Object> reply = ok(data);
+        reply.put("Message", message);
+        return reply;
+    }
+
     /** {"Success":true,"Code":0,"Message":...,"TotalCount":N,"Data":[...]} */
     public static Map<String, Object> list(List<?> page, int totalCount) {
         Map<String, Object> reply = head(true, 0, "查询成功");

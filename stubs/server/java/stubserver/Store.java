@@ -31,6 +31,8 @@ public final class Store {
             new TypeToken<LinkedHashMap<String, List<LinkedHashMap<String, Object>>>>() { }.getType();
 
     private final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
+    /** The server's own base URL, for the download addresses it hands out. */
+    volatile String baseUrl;
 
     /** A fresh store read from the file in system property stubserver.seed, else stubs/server/seed.json. */
     public static Store fromSeed() {

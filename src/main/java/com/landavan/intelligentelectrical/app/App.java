@@ -1,6 +1,7 @@
 package com.landavan.intelligentelectrical.app;
 
 import android.app.Application;
+import android.content.res.Configuration;
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.landavan.intelligentelectrical.api.HostUrl;
@@ -9,9 +10,11 @@ import com.softgarden.baselibrary.utils.RxHttpUtils;
 import com.softgarden.baselibrary.utils.SPUtil;
 import com.softgarden.baselibrary.utils.ToastUtil;
 
+import java.util.Locale;
+
 /**
  * Sets up what every screen uses before the first one opens: preferences, toasts, activity
- * tracking, the HTTP client and push.
+ * tracking, the HTTP client, push and the chosen language.
  */
 public class App extends Application {
     /** System property that points the app at another server; the app's own address is the default. */
@@ -26,5 +29,9 @@ public class App extends Application {
         String server = System.getProperty(SERVER_PROPERTY, HostUrl.HOST_URL_TEST);
         RxHttpUtils.init(server.endsWith("/") ? server : server + "/");
         PushServiceFactory.init(this);
+        // The language chosen in the settings (checkItem: 0 Chinese, 1 English) is applied again at start.
+        Configuration configuration = getResources().getConfiguration();
+        configuration.locale = (int) SPUtil.get("checkItem", 0) == 1 ? Locale.ENGLISH : Locale.CHINESE;
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
     }
 }

@@ -98,9 +98,6 @@ public class AudioSelectActivity extends BaseActivity {
         }
 
 
-        if (allAudios != null && !allAudios.isEmpty()) {
-            player = new MediaPlayer();
-        }
 
         // Single-choice list. The adapter remembers the last checked box so that checking another
         // row unchecks it.
@@ -203,6 +200,9 @@ public class AudioSelectActivity extends BaseActivity {
                         new Thread(() -> {
                             allAudios = AudioUtils.getAllAudios(AudioSelectActivity.this);
                             runOnUiThread(() -> {
+                                if (!allAudios.isEmpty()) {
+                                    player = new MediaPlayer();
+                                }
                                 adapter.setNewData(allAudios);
                             });
                         }).start();

@@ -23,6 +23,8 @@ import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.lxj.xpopup.XPopup;
 import com.landavan.intelligentelectrical.R;
 import com.landavan.intelligentelectrical.base.BaseActivity;
+import com.landavan.intelligentelectrical.app.Constants;
+import com.landavan.intelligentelectrical.bean.FileItem;
 import com.landavan.intelligentelectrical.bean.UpGradeInfoBean;
 import com.landavan.intelligentelectrical.receiver.AudioService;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
@@ -179,7 +181,7 @@ public class SettingsActivity extends BaseActivity<SettingsPrenster> implements 
                 if (isLogin) {
                     intent = new Intent(SettingsActivity.this, AudioService.class);
                     binder.onUnbind(intent);
-                    startService(intent);
+                    stopService(intent);
                 }
             }
         });
@@ -208,6 +210,13 @@ public class SettingsActivity extends BaseActivity<SettingsPrenster> implements 
             switchAlarmSound.setChecked(false);
             SPUtil.put("isAlarmSound", false);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FileItem ring = SPUtil.getObject(Constants.devicealarm, FileItem.class);
+        tvDevicealarmRing.setText(ring == null ? "" : ring.getFileName());
     }
 
     //切换语言重启
