@@ -30,11 +30,22 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         // One line per area; later areas (DeviceApi, LockApi, ...) register here too.
         AccountApi.register(handlers);
+        DeviceApi.register(handlers);
+        OperateApi.register(handlers);
+        ChuangquanApi.register(handlers);
+        LinkageApi.register(handlers);
+        ZigbeeApi.register(handlers);
+        LockApi.register(handlers);
+        TemplateApi.register(handlers);
+        ParameterApi.register(handlers);
+        DetailsApi.register(handlers);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext(AccountApi.APK_PATH, AccountApi::serveApk);
         http.setExecutor(executor);
         http.start();
+        store.baseUrl = baseUrl();
     }
 
     /** Starts a server with freshly seeded data on 127.0.0.1; port 0 picks a free port. */
@@ -54,6 +65,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The server's data, for checks of what a request stored that no reply shows. */
+    public Store store() {
+        return store;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -70,7 +86,7 @@ public final class StubServer {
         Object reply;
         try {
             String path = exchange.getRequestURI().getPath();
-            Handler handler = path.startsWith(PREFIX) ? handlers.get(path.substring(PREFIX.length())) : null;
+            Handler handler = path.startsWith(PREFIX) ? handlers.get(path.substring(PREFIX.length())) : handlers.get(path);
             if (handler == null) {
                 status = 404;
                 reply = Replies.fail("接口不存在");
@@ -100,6 +116,9 @@ public final class StubServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (body.startsWith("{")) {
+            // The app builds many bodies by hand with a comma before the closing brace; the real
+            // backend accepts that, so it is dropped here before parsing.
+            body = body.replaceAll(",\\s*([}\\]])", "$1");
             try {
                 Map<String, Object> json = Store.GSON.fromJson(body,
                         new TypeToken<LinkedHashMap<String, Object>>() { }.getType());

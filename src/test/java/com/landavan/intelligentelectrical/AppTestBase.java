@@ -1,6 +1,8 @@
 package com.landavan.intelligentelectrical;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,20 +10,30 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
 import com.landavan.intelligentelectrical.ui.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import stubserver.StubServer;
 
@@ -37,6 +49,65 @@ public abstract class AppTestBase {
     public static void startServer() {
         server = StubServer.start(0);
         System.setProperty(App.SERVER_PROPERTY, server.baseUrl());
+    }
+
+    /**
+     * ButterKnife ignores clicks until a task it posts after each click has run; a test that ends
+     * before that task would leave every later test's clicks ignored.
+     */
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    private final List<Activity> activities = new ArrayList<>();
+
+    /** Every activity the test creates, so that its windows can be taken down after the test. */
+    @Before
+    public void trackActivities() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** A window left up would still be measured and drawn in the next test. */
+    @After
+    public void closeWindows() {
+        for (Activity activity : activities) {
+            View decor = activity.getWindow().peekDecorView();
+            if (decor != null && decor.isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(decor);
+            }
+        }
     }
 
     @AfterClass
@@ -87,7 +158,10 @@ public abstract class AppTestBase {
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
-        return startNext(login, HomeActivity.class);
+        HomeActivity home = startNext(login, HomeActivity.class);
+        // The pages come once the menus have loaded.
+        waitFor(() -> ((ViewPager) home.findViewById(R.id.fragment_container)).getAdapter() != null);
+        return home;
     }
 
     /** Starts the activity that the given one started last, as the system would. */

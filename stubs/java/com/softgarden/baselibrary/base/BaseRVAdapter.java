@@ -46,6 +46,12 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRVHolder
         }
     }
 
+    /** Appends one row. */
+    public void addData(T item) {
+        data.add(item);
+        notifyDataSetChanged();
+    }
+
     public List<T> getData() {
         return data;
     }

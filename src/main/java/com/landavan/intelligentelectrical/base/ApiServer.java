@@ -37,6 +37,8 @@ import com.landavan.intelligentelectrical.bean.HswSkDeviceStatusBean;
 import com.landavan.intelligentelectrical.bean.HxGldModel;
 import com.landavan.intelligentelectrical.bean.HxGldParamModelBean;
 import com.landavan.intelligentelectrical.bean.LiusiwuDeviceBean;
+import com.landavan.intelligentelectrical.bean.LockInitResultObj;
+import com.landavan.intelligentelectrical.bean.GatewayObj;
 import com.landavan.intelligentelectrical.bean.OpenLockRecordBean;
 import com.landavan.intelligentelectrical.bean.ParaBean;
 import com.landavan.intelligentelectrical.bean.ParameterListEntity;
@@ -460,6 +462,21 @@ public interface ApiServer {
 
     @POST("api/GetLockMessage")
     Observable<BaseModuleInstead<GetLockMessageBean>> GetLockMessage(@QueryMap Map<String, Object> sign, @Body RequestBody body);
+
+    /** Registers a lock just initialised over Bluetooth (body lockData); the reply is the bare {lockId, keyId}. */
+    @POST("api/LockInitialize")
+    Observable<LockInitResultObj> LockInitialize(@QueryMap Map<String, Object> sign, @Body RequestBody body);
+
+    // ---------------- lock gateways ----------------
+
+    @POST("api/GetGatewayList")
+    Observable<BaseListModelInstead<GatewayObj>> GetGatewayList(@QueryMap Map<String, Object> sign, @Body RequestBody body);
+
+    @POST("api/SaveGateway")
+    Observable<BaseModuleInstead<String>> SaveGateway(@QueryMap Map<String, Object> sign, @Body RequestBody body);
+
+    @POST("api/DeleteGateway")
+    Observable<BaseModuleInstead<String>> DeleteGateway(@QueryMap Map<String, Object> sign, @Body RequestBody body);
 
     // ---------------- zigbee ----------------
 

@@ -2,6 +2,8 @@ package com.landavan.intelligentelectrical.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,6 +58,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
+    }
+
+    /** Focuses the view and shows the soft keyboard for it. */
+    public void showInput(View view) {
+        view.requestFocus();
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public void showtoast(String msg) {

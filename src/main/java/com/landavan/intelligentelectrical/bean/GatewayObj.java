@@ -1,13 +1,18 @@
 package com.landavan.intelligentelectrical.bean;
 
 /**
- * Lock gateway bound to the user: name, online flag (0 offline, 1 online) and number of locks.
+ * Lock gateway bound to the user: id, name, online flag (0 offline, 1 online) and number of locks.
  */
 public class GatewayObj {
 
+    private int GatewayId;
     private String GatewayName;
     private int IsOnline;
     private int LockNum;
+
+    public int getGatewayId() {
+        return GatewayId;
+    }
 
     public String getGatewayName() {
         return GatewayName;

@@ -65,6 +65,7 @@ public class GetMobDeviceFz_V3Bean {
         private String Guoyahuifugaodingdingzhi;
         private String Guoyahuifuhezhayanshi;
         private String Guoyahuifuhezhatoutui;
+        private String Guoyahuifugaojingyanshi;
         private String Guoyahuifugaojingtoutui;
         private String Qianyagaojingdingzhi;
         private String Qianyatiaozhadingzhi;
@@ -293,6 +294,10 @@ public class GetMobDeviceFz_V3Bean {
 
         public String getGuoyahuifuhezhayanshi() {
             return Guoyahuifuhezhayanshi;
+        }
+
+        public String getGuoyahuifugaojingyanshi() {
+            return Guoyahuifugaojingyanshi;
         }
 
         public String getGuoyahuifuhezhatoutui() {

@@ -563,8 +563,12 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
     @Override
     public void onResume() {
         super.onResume();
-        // A chosen city takes priority over relocating. Without one, any search override is
-        // cleared and a fresh fix is requested.
+        // A device just picked in the search (onActivityResult runs before this) keeps the
+        // centring its pending fix is about to make.
+        if (search == 1) {
+            return;
+        }
+        // A chosen city takes priority over relocating. Without one, a fresh fix is requested.
         if (city == null) {
             search = 0;
             mLat = 0;
@@ -806,13 +810,16 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
                     binder.onUnbind(intent);
                     getActivity().stopService(intent);
                 }
-            } else if (unusualList.size() == 0) {
-                tvNum.setVisibility(View.GONE);
-                SPUtil.put("number", isop);
-                intent = new Intent(getActivity(), AudioService.class);
-                binder.onUnbind(intent);
-                getActivity().stopService(intent);
             } else {
+                // While no abnormal device has come yet the badge stays hidden; every normal
+                // device gets the marker of its state.
+                if (unusualList.size() == 0) {
+                    tvNum.setVisibility(View.GONE);
+                    SPUtil.put("number", isop);
+                    intent = new Intent(getActivity(), AudioService.class);
+                    binder.onUnbind(intent);
+                    getActivity().stopService(intent);
+                }
                 if ("0".equals(deviceInfoBean.getDeviceStatus())) {
                     markerOptions = new MarkerOptions()
                             .position(latLng)

@@ -58,6 +58,7 @@ public class SettingsActivityTest extends AppTestBase {
     @Test
     public void switchesAreStoredAndShownAgain() {
         SettingsActivity settings = openSettings("13800000000", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices(); // the map page's alarm
         settings.switchAutoUpdate.setChecked(true);
         settings.switchAutoApp.setChecked(false);
         settings.switchAlarmSound.setChecked(false);
@@ -107,10 +108,16 @@ public class SettingsActivityTest extends AppTestBase {
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         settings.findViewById(R.id.bt_confirm).performClick();
-        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        Intent install = shadowOf(settings).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        Intent[] install = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(settings).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    install[0] = next;
+                }
+            }
+            return install[0] != null;
+        });
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 
     @Test

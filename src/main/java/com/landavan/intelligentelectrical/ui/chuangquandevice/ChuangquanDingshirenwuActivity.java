@@ -91,7 +91,6 @@ public class ChuangquanDingshirenwuActivity extends BaseActivity<ChuangquanDings
         ivRight.setVisibility(View.GONE);
         tvHead.setText(getResources().getString(R.string.dingshirenwu));
         tvRight.setText(R.string.piliang_add);
-        viewRight.setVisibility(View.GONE);
         deviceInfoBean = getIntent().getParcelableExtra(Constants.device);
         if (deviceInfoBean != null) {
             GetCqDeviceListApi();

@@ -280,6 +280,9 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 holder.setText(R.id.tv_device_code, "主机编号：" + item.getDeviceId());
                 holder.setText(R.id.tv_dzm, "设备地址：" + item.getDiZhiMaHex());
                 view.setVisibility(View.VISIBLE);
+                // A recycled row still carries the previous item's listener; it must not see
+                // this item's tick being set.
+                view.setOnCheckedChangeListener(null);
                 view.setChecked(item.isChecked());
                 view.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     // The tick is written back to the item so that a rebound row shows the same

@@ -477,29 +477,29 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 } else {
                     ToastUtil.s("未开启定位权限,请到设置去开启权限");
                 }
-            } else {
-                if (resource_page == 1003) {
-                    location(tvDetailAddress.getText().toString());
-                    viewDeviceType.setVisibility(View.VISIBLE);
-                    llInstallationTime.setVisibility(View.GONE);
-                    viewInstallationTime.setVisibility(View.GONE);
-                } else if (resource_page == 1005) {
-                    llJd.setVisibility(View.VISIBLE);
-                    icJd.setVisibility(View.VISIBLE);
+            } else if (resource_page == 1003) {
+                location(tvDetailAddress.getText().toString());
+            }
+            // The rows of each mode do not depend on the location permission.
+            if (resource_page == 1003) {
+                viewDeviceType.setVisibility(View.VISIBLE);
+                llInstallationTime.setVisibility(View.GONE);
+                viewInstallationTime.setVisibility(View.GONE);
+            } else if (resource_page == 1005) {
+                llJd.setVisibility(View.VISIBLE);
+                icJd.setVisibility(View.VISIBLE);
 
-                    llWd.setVisibility(View.VISIBLE);
-                    icWd.setVisibility(View.VISIBLE);
+                llWd.setVisibility(View.VISIBLE);
+                icWd.setVisibility(View.VISIBLE);
 
-                    llCity.setVisibility(View.VISIBLE);
-                    icCity.setVisibility(View.VISIBLE);
+                llCity.setVisibility(View.VISIBLE);
+                icCity.setVisibility(View.VISIBLE);
 
-                    llSf.setVisibility(View.VISIBLE);
-                    icSf.setVisibility(View.VISIBLE);
+                llSf.setVisibility(View.VISIBLE);
+                icSf.setVisibility(View.VISIBLE);
 
-                    llQuyu.setVisibility(View.VISIBLE);
-                    icQuyu.setVisibility(View.VISIBLE);
-
-                }
+                llQuyu.setVisibility(View.VISIBLE);
+                icQuyu.setVisibility(View.VISIBLE);
             }
 
             if (resource_page
@@ -511,7 +511,7 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 hashList.add(timestamp + "");
                 hashList.add(random + "");
                 hashList.add(accesskey);
-                hashList.add(SPUtil.getString("signtoken", ""));
+                hashList.add(SPUtil.getString("signToken", ""));
                 hashList.add("");
                 Collections.sort(hashList);
                 String signStr = hashList.get(0) + hashList.get(1) + hashList.get(2) + hashList.get(3) + hashList.get(4);
@@ -971,7 +971,7 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
         hashList.add(timestamp + "");
         hashList.add(random + "");
         hashList.add(accesskey);
-        hashList.add(SPUtil.getString("signtoken", ""));
+        hashList.add(SPUtil.getString("signToken", ""));
         hashList.add(s);
         Collections.sort(hashList);
         String signStr = hashList.get(0) + hashList.get(1) + hashList.get(2) + hashList.get(3) + hashList.get(4);
@@ -1247,6 +1247,11 @@ public class MyLocationListenner extends BDAbstractLocationListener {
 
                         dialog.dismiss();
                         view.setText(items[position]);
+                        if (view != tvConnectDevice) {
+                            // CRC and power unit share this dialog; only the connect device
+                            // choice decides lianjieshebei and the current-type row.
+                            return;
+                        }
                         lianjieshebei = position;
                         if (position == 24) {
                             llDianliuType.setVisibility(View.GONE);
@@ -1555,7 +1560,7 @@ public class MyLocationListenner extends BDAbstractLocationListener {
         hashList.add(timestamp + "");
         hashList.add(random + "");
         hashList.add(accesskey);
-        hashList.add(SPUtil.getString("signtoken", ""));
+        hashList.add(SPUtil.getString("signToken", ""));
         hashList.add("");
         Collections.sort(hashList);
         String signStr = hashList.get(0) + hashList.get(1) + hashList.get(2) + hashList.get(3) + hashList.get(4);
@@ -1723,6 +1728,11 @@ public class MyLocationListenner extends BDAbstractLocationListener {
     @Override
     public void getParameterFail(String msg) {
         ToastUtil.s(msg);
+    }
+
+    @Override
+    public void onGetPowerNameSuccess(List<PowerName> data) {
+        powerNames = data;
     }
 
     @Override

@@ -347,16 +347,16 @@ public class BaojingDataFragment extends BaseFragment<BaojingPrensenter> impleme
                     pienlist.add(new PieEntry(bean.getData().get(i).getAbCount(), bean.getData().get(i).getAbName()));
 
                 }
-
-                if (bean.getData().get(0).getAbCount() ==0 &&
-                        bean.getData().get(1).getAbCount() ==0 &&
-                        bean.getData().get(2).getAbCount() ==0 &&
-                        bean.getData().get(3).getAbCount() ==0 &&
-                        bean.getData().get(4).getAbCount() ==0 &&
-                        bean.getData().get(5).getAbCount() ==0 &&
-                        bean.getData().get(6).getAbCount() ==0){
-                    pienlist.add(new PieEntry(1, ""));
-                }
+            }
+            // With no alarm at all, one filler slice (added once) keeps the ring drawn.
+            if (bean.getData().get(0).getAbCount() ==0 &&
+                    bean.getData().get(1).getAbCount() ==0 &&
+                    bean.getData().get(2).getAbCount() ==0 &&
+                    bean.getData().get(3).getAbCount() ==0 &&
+                    bean.getData().get(4).getAbCount() ==0 &&
+                    bean.getData().get(5).getAbCount() ==0 &&
+                    bean.getData().get(6).getAbCount() ==0){
+                pienlist.add(new PieEntry(1, ""));
             }
             setData(pienlist);
             // Animation starts after setData, so the new data is what animates.

@@ -105,9 +105,9 @@ public class CheckStatusActivity extends BaseActivity<CheckStatusPrenster> imple
         // Online is shown only when the flag is exactly "1"; null or any other value shows the
         // offline text.
         if (liusiwuDeviceBean.getOnline()!=null && liusiwuDeviceBean.getOnline().equals("1")) {
-            info.add(new BaseStatusBean("通讯时间", "在线"));
+            info.add(new BaseStatusBean("在线状态", "在线"));
         } else {
-            info.add(new BaseStatusBean("通讯时间", "离线"));
+            info.add(new BaseStatusBean("在线状态", "离线"));
         }
         info.add(new BaseStatusBean("集中器编号", liusiwuDeviceBean.getDeviceNo()));
         info.add(new BaseStatusBean("设备地址", liusiwuDeviceBean.getDeviceCode()));

@@ -1219,7 +1219,7 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
             list.add(timestamp + "");
             list.add(random + "");
             list.add(accesskey);
-            list.add(SPUtil.getString("signtoken", ""));
+            list.add(SPUtil.getString("signToken", ""));
             list.add(parameterCode);
             Collections.sort(list);
             String sign = list.get(0) + list.get(1) + list.get(2) + list.get(3) + list.get(4);
@@ -1261,7 +1261,7 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
                                 presenter.CODeviceSilence(map, body);
                             }).show();
         } else if (view.getId() == R.id.ll_device_up) {//上线
-            if (!menuButtonBean.getSheBeiZiJian().equals("1")) {
+            if (!menuButtonBean.getSheBeiShangXian().equals("1")) {
                 ToastUtil.s("您没有权限,无法进行该操作.");
                 return;
             }
@@ -1328,7 +1328,7 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
                         "  \"GroupCode\": \"" + deviceInfoBean.getGroupCode() + "\",\n" +
                         "  \"CompanyCode\": \"" + deviceInfoBean.getCompanyCode() + "\",\n" +
                         "  \"password\": \"" + password + "\",\n" +
-                        "  \"type\": \"" + send_type + "\",\n" +
+                        "  \"type\": \"" + send_type + "\"\n" +
                         "}";
                 List<String> list = new ArrayList<>();
                 list.add(timestamp + "");

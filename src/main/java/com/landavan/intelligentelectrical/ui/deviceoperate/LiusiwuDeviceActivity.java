@@ -97,9 +97,11 @@ public class LiusiwuDeviceActivity extends BaseActivity<LiusiwuDevicePrenster> i
                 TextView tvaddress = helper.getView(R.id.tv_device_address);
                 ImageView ivstatus = helper.getView(R.id.iv_status);
                 String online = item.getOnline();
-                // Only an online value of "1" changes the status icon.
+                // An online value of "1" shows the online icon, anything else the offline one.
                 if (online != null && online.equals("1")) {
                     ivstatus.setImageResource(R.drawable.image_jizhongqi_online);
+                } else {
+                    ivstatus.setImageResource(R.drawable.image_jizhongqi_offline);
                 }
                 tvname.setText(item.getDeviceName());
                 // A null or empty name falls back to the device code on the tile.

@@ -799,7 +799,7 @@ public class ThresholdSettingJZQv3Activity extends BaseActivity<ThresholdSetting
             // spelling. Keep the two matched.
             etGuoyahuifugaojingdingzhi.setText(baseDataBean.getGuoyahuifugaodingdingzhi());
             etGuoyahuifuhezhayanchi.setText(baseDataBean.getGuoyahuifuhezhayanshi());
-            etGuoyahuifuhezhayanchi.setText(baseDataBean.getGuoyahuifuhezhayanshi());
+            etGuoyahuifugaojingyanchi.setText(baseDataBean.getGuoyahuifugaojingyanshi());
 
             GuoYaHFHZTT = baseDataBean.getGuoyahuifuhezhatoutui();
             if ("1".equals(GuoYaHFHZTT)) {

@@ -300,6 +300,11 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
     private boolean isllXitongcanshu = true;
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.activity_threshold_setting_n_bv3;
+    }
+
+    @Override
     protected ThresholdSettingNBv3Prensenter createPresenter() {
         // The presenter gets this activity as its view, so all reply callbacks below run against
         // this screen.
@@ -367,12 +372,9 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
             // The body sent is the very string that was signed. Any change to bodydata after
             // signing, even whitespace, would make the signature stop matching.
             RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), bodydata);
-            // The details and parameter requests go out back to back. The parameter request signs
-            // itself with its own fresh nonce.
+            // The parameter request follows from getDeviceDetailsSuccess, because its reply depends
+            // on deviceDetailsModule, which the details reply sets.
             presenter.getDeviceDetails(params, body);
-            // The parameter reply depends on deviceDetailsModule, which the details reply above
-            // sets.
-            GetNbDeviceFz_V3();
         }
 
     }
@@ -390,8 +392,8 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
 
     /**
      * Requests the current parameter values of this device; the reply arrives in
-     * GetNbDeviceFz_V3Sueecss. It is called once from initView and again after each successful
-     * read command.
+     * GetNbDeviceFz_V3Sueecss. It is called once the device details have arrived and again after
+     * each successful read command.
      */
     private void GetNbDeviceFz_V3() {
         String deviceCode = deviceInfoBean.getDeviceCode();
@@ -465,8 +467,8 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
                 tvGuoyaGaojingtoutui.setText("退出");
             }
 
-            // Reads deviceDetailsModule, which only getDeviceDetailsSuccess assigns. The details
-            // reply has to have arrived before this reply for the type check to work.
+            // Reads deviceDetailsModule, which getDeviceDetailsSuccess assigns before it asks for
+            // these parameters.
             if ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType())) {
                 // For device type "1" or "3" only the DanXiang* recovery values are stored,
                 // otherwise only the SanXiang* ones. Both cases fill the same two edit boxes. The
@@ -688,10 +690,12 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
 
     @Override
     public void getDeviceDetailsSuccess(DeviceDetailsModule deviceDetailsModule) {
-        // A null reply leaves deviceDetailsModule unset and the recovery labels unchanged.
+        // A null reply leaves deviceDetailsModule unset, the recovery labels unchanged and the
+        // parameters not asked for.
         if (deviceDetailsModule != null) {
             // Kept so GetNbDeviceFz_V3Sueecss can pick the DanXiang or SanXiang recovery values.
             this.deviceDetailsModule = deviceDetailsModule;
+            GetNbDeviceFz_V3();
             // Types "1" and "3" get the DanXiang labels and the 245~255 V and 180~195 V ranges.
             // Every other value, including null, gets the SanXiang labels and the 420~440 V and
             // 320~350 V ranges. This test matches the one in GetNbDeviceFz_V3Sueecss, so the
@@ -718,8 +722,8 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
     }
 
     /**
-     * Recovery thresholds captured from the parameter reply. Only the pair matching the device
-     * type is filled, and saveYuzhi sends all four.
+     * Recovery thresholds of the parameter reply. Only the pair matching the device type is filled
+     * (from the reply, then from the edit boxes at each save), and saveYuzhi sends all four.
      */
     private String SanXiangQyHffz;
     private String SanXiangGyHffz;
@@ -767,12 +771,23 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
     private String databody;
 
     /**
-     * Builds the full parameter body and sends it signed. The body mixes three sources: current
-     * edit box text, the toggle code fields, and the recovery values stored at load time. type is
-     * written into the body, so unlike testYuzhi it is covered by the signature.
+     * Builds the full parameter body and sends it signed. The body mixes two sources: current
+     * edit box text and the toggle code fields. type is written into the body, so unlike testYuzhi
+     * it is covered by the signature.
      */
     private void saveYuzhi(String type) {
         loadingDialog.show();
+        // The two recovery boxes hold the pair of the device type, as GetNbDeviceFz_V3Sueecss
+        // filled them.
+        if (deviceDetailsModule != null) {
+            if ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType())) {
+                DanXiangGyHffz = etDanxiangguoyahuifu.getText().toString();
+                DanXiangQyHffz = etDanxiangqianyahuifu.getText().toString();
+            } else {
+                SanXiangGyHffz = etDanxiangguoyahuifu.getText().toString();
+                SanXiangQyHffz = etDanxiangqianyahuifu.getText().toString();
+            }
+        }
         // Reloads the stored user only if initView did not already set it. Its codes and user
         // names go into the body.
         if (userModule == null) {

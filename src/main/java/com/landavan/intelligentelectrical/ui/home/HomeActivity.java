@@ -17,8 +17,10 @@ import com.landavan.intelligentelectrical.base.BaseActivity;
 import com.landavan.intelligentelectrical.bean.AllSysMenuListBean;
 import com.landavan.intelligentelectrical.bean.AllSysParentMenuListBean;
 import com.landavan.intelligentelectrical.bean.MenuBean;
+import com.landavan.intelligentelectrical.ui.MapFragment;
 import com.landavan.intelligentelectrical.ui.SettingsActivity;
 import com.landavan.intelligentelectrical.ui.login.UserModule;
+import com.landavan.intelligentelectrical.ui.main.DeviceListFragment;
 import com.softgarden.baselibrary.utils.SPUtil;
 import com.softgarden.baselibrary.utils.ToastUtil;
 
@@ -182,7 +184,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     private void showPages() {
         hideLoading();
         SPUtil.putObject("MenuBean", menuBean);
-        List<Fragment> pages = Arrays.asList(new EmptyFragment(), new EmptyFragment(), new EmptyFragment(), new EmptyFragment());
+        List<Fragment> pages = Arrays.asList(new DeviceListFragment(), new MapFragment(), new EmptyFragment(), new EmptyFragment());
         viewPager.setOffscreenPageLimit(pages.size());
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @NonNull

@@ -305,7 +305,7 @@ public class AddMensuoPasswordActivity extends BaseActivity<AddMensuoPasswordpPr
                 "  \"CompanyCode\": \"" + GetLockListBeanData.getCompanyCode() + "\",\n" +
                 "  \"DepartmentCode\": \"" + GetLockListBeanData.getDepartmentCode() + "\",\n" +
                 "  \"lockId\": " + GetLockListBeanData.getLockId() + ",\n" +
-                "  \"Phone\": " + etPhone.getText().toString() + ",\n" +
+                "  \"Phone\": \"" + etPhone.getText().toString() + "\",\n" +
                 "  \"keyboardPwdName\": \"" + etKeyname.getText().toString() + "\",\n" +
                 "  \"keyboardPwd\": \"" + etPassword.getText().toString() + "\",\n" +
                 "  \"startDate\": \"" + startD + "\",\n" +

@@ -479,6 +479,7 @@ public class LockCaoZuoActivity extends BaseActivity<LockCaoZuoPrensenter> imple
 
                 tvEventTime.setText(OpenLockRecordBean.get(0).getMsserverDate() + RecordType + Success);
                 tvEventTime2.setText(OpenLockRecordBean.get(1).getMsserverDate() + RecordType2 + Success2);
+                llLog2.setVisibility(View.VISIBLE);
             } else {
                 // An empty list shows the placeholder on both rows.
                 tvEventTime.setText("暂无数据");

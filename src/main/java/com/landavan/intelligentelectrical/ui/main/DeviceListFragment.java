@@ -143,6 +143,9 @@ public class DeviceListFragment extends BaseFragment<DeviceListPrensenter> imple
         prensenter = new DeviceListPrensenter(this);
         if (isFirstLoc) {
             isFirstLoc = false;
+            // Tab 0 is selected before initView adds the tab listener, so that first selection is
+            // posted here, once the pager has attached its pages and their DeviceFragments listen.
+            mViewPager.post(() -> EventBus.getDefault().post(new TabEvent(0, ""), "TabName"));
             initView();
         }
     }
@@ -384,46 +387,47 @@ public class DeviceListFragment extends BaseFragment<DeviceListPrensenter> imple
         Boolean isZaixianzhuangtaidesc = (Boolean) SPUtil.get("isZaixianzhuangtaidesc", true);
         Boolean isZaixianzhuangtaiasc = (Boolean) SPUtil.get("isZaixianzhuangtaiasc", true);
         // Only one field is posted, on either the "descFields" or the "ascFields" tag. The other
-        // tag is not cleared here.
+        // tag is not cleared here. It is posted once the pager has attached its pages, so that
+        // their DeviceFragments are listening.
         if (isAnzhaungshijaindesc) {
             tvPaixu.setText(getResources().getString(R.string.rb_anzhuangshijianjiangxu));
             descFields = "InstallationTime";
-            EventBus.getDefault().post("InstallationTime","descFields");
+            mViewPager.post(() -> EventBus.getDefault().post("InstallationTime","descFields"));
             ivPaixu.setImageResource(R.drawable.icon_jiangxu);
         } else if (isAnzhaungshijainasc) {
             tvPaixu.setText(getResources().getString(R.string.rb_anzhuangshijianshengxu));
             ascFields = "InstallationTime";
-            EventBus.getDefault().post("InstallationTime","ascFields");
+            mViewPager.post(() -> EventBus.getDefault().post("InstallationTime","ascFields"));
             ivPaixu.setImageResource(R.drawable.icon_shengxu);
         } else if (isJizhongqidesc) {
             tvPaixu.setText(getResources().getString(R.string.rb_jizhongqijiangxu));
             descFields = "DeviceNo";
-            EventBus.getDefault().post("DeviceNo","descFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceNo","descFields"));
             ivPaixu.setImageResource(R.drawable.icon_jiangxu);
         } else if (isJizhongqiasc) {
             tvPaixu.setText(getResources().getString(R.string.rb_jizhongqishengxu));
             ascFields="DeviceNo";
-            EventBus.getDefault().post("DeviceNo","ascFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceNo","ascFields"));
             ivPaixu.setImageResource(R.drawable.icon_shengxu);
         } else if (isShebeizhanhaodesc) {
             tvPaixu.setText(getResources().getString(R.string.rb_shebeizhanghaojiangxu));
             descFields = "DeviceStationNo";
-            EventBus.getDefault().post("DeviceStationNo","descFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceStationNo","descFields"));
             ivPaixu.setImageResource(R.drawable.icon_jiangxu);
         } else if (isShebeizhanhaoasc) {
             tvPaixu.setText(getResources().getString(R.string.rb_shebeizhanhaoshegnxu));
             ascFields="DeviceStationNo";
-            EventBus.getDefault().post("DeviceStationNo","ascFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceStationNo","ascFields"));
             ivPaixu.setImageResource(R.drawable.icon_shengxu);
         } else if (isZaixianzhuangtaidesc) {
             tvPaixu.setText(getResources().getString(R.string.rb_zaixianzhuangtaijaingxu));
             descFields = "DeviceStatus";
-            EventBus.getDefault().post("DeviceStatus","descFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceStatus","descFields"));
             ivPaixu.setImageResource(R.drawable.icon_jiangxu);
         } else if (isZaixianzhuangtaiasc) {
             tvPaixu.setText(getResources().getString(R.string.rb_zaixianzhuangtaishengxu));
             ascFields="DeviceStatus";
-            EventBus.getDefault().post("DeviceStatus","ascFields");
+            mViewPager.post(() -> EventBus.getDefault().post("DeviceStatus","ascFields"));
             ivPaixu.setImageResource(R.drawable.icon_shengxu);
         }
         // The stored key defaults to true, so the sound icon shows "open" until the user turns it

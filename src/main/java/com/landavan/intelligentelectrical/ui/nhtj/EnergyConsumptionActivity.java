@@ -267,7 +267,7 @@ public class EnergyConsumptionActivity extends BaseActivity<EnergyConsumptionPre
         accesskey = "YOUR_ACCESS_KEY";
         timestamp = TimeUtils.getTimeStame();
         random = (int) ((1 + Math.random() * (9 - 1 + 1)) * 100000);
-        String signtoken = SPUtil.getString("signtoken", "");
+        String signtoken = SPUtil.getString("signToken", "");
         List<String> lists2 = new ArrayList<>();
         lists2.add(timestamp + "");
         lists2.add(random + "");
@@ -290,14 +290,15 @@ public class EnergyConsumptionActivity extends BaseActivity<EnergyConsumptionPre
 
     @Override
     public void getFailed(Throwable e) {
-
+        loadingDialog.dismiss();
     }
 
 
     @Override
     public void ApiDeviceNhSuccess(String body) {
         loadingDialog.dismiss();
-        if (body != null) {
+        // An empty array (no energy data in the period) shows the no-data state like a null body.
+        if (body != null && new JsonParser().parse(body).getAsJsonArray().size() > 0) {
             JsonParser parser = new JsonParser();  //创建JSON解析器
             JsonArray array = parser.parse(body).getAsJsonArray();  //创建JsonArray对象
             try {

@@ -153,6 +153,8 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
 
     @Override
     public void initData() {
+        // A new search (or clearing the box) starts again from the first page.
+        page = 1;
         accesskey = "YOUR_ACCESS_KEY";
 
         timestamp = TimeUtils.getTimeStame();
@@ -359,11 +361,15 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
     @Override
     public void getAbnormalListFailed(String message, Integer requestCode) {
         loadingDialog.dismiss();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         ToastUtil.s(message);
     }
 
     @Override
     public void onGetDataFailed(Throwable t, Integer requestCode) {
         loadingDialog.dismiss();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 }

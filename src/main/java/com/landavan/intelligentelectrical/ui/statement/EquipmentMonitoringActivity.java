@@ -1465,7 +1465,10 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
                 try {
                     JSONArray jsonArray = new JSONArray(data);
                     jsonObject1 = (JSONObject) jsonArray.get(0);
-
+                    // The single leakage series also stands in for the second and third ones the
+                    // handler reads, so they are neither null nor left from an earlier query.
+                    jsonObject2 = jsonObject1;
+                    jsonObject3 = jsonObject1;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -1312,7 +1312,7 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
             }
             tvQiganJixieshoustatus.setText(Jixieshoustatus);
             // A null or empty mute value shows "未知" instead of a blank.
-            if (TextUtils.isEmpty(data.getJingyin())) {
+            if (data.getJingyin() == null || TextUtils.isEmpty(data.getJingyin().toString())) {
                 tvQiganJingyin.setText("未知");
             } else {
                 tvQiganJingyin.setText(data.getJingyin() + "");
@@ -1544,7 +1544,7 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
             tv_dangqianzhengxiangleijiyongliang.setText(data.dqzxljyl + "m³");
         if (data.dqfxljyl != null)
             tv_dangqianfanxiangleijiyongliang.setText(data.dqfxljyl + "m³");
-        tv_dianchidianliang.setText(data.dcdy);
+        tv_dianchidianliang.setText(data.zt1_dcdl);
         tv_chuanganqiguzhang.setText(data.zt1_cgqgz);
         tv_chuanganqiganrao.setText(data.zt1_cgqgr);
         tv_yuanchengfakong.setText(data.zt1_ycfk);

@@ -1,6 +1,7 @@
 package com.landavan.intelligentelectrical.ui.testMvp;
 
 import com.landavan.intelligentelectrical.api.RetrofitClient;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.bean.ImageBean;
 import com.softgarden.baselibrary.base.BasePresenter;
 import com.softgarden.baselibrary.network.NetworkTransformer;
@@ -19,7 +20,7 @@ public class TestMvpPresenter extends BasePresenter {
      */
     public Observable<List<ImageBean>> getIndexData() {
         return RetrofitClient.getTestService()
-                .getData("http://203.0.113.1:12002")
+                .getData(System.getProperty(App.SERVER_PROPERTY, "http://203.0.113.1:12002"))
                 .compose(new NetworkTransformer<>(this));
     }
 }

@@ -11,13 +11,12 @@ import java.util.List;
 
 public class TestRefreshPresenter extends BasePresenter {
     /**
-     * The argument order is pageSize first, then page, matching getImages. Both are int, so a swap
-     * compiles but asks for the wrong page. GankNetworkTransformer is used here instead of
-     * NetworkTransformer, so keep it paired with getImages.
+     * Takes pageSize first, then page; getImages takes page first. GankNetworkTransformer is used
+     * here instead of NetworkTransformer, so keep it paired with getImages.
      */
     public Observable<List<ImageBean>> getData2(int pageSize, int page) {
         return RetrofitClient.getTestService()
-                .getImages(pageSize, page)
+                .getImages(page, pageSize)
                 .compose(new GankNetworkTransformer<>(this));
     }
 

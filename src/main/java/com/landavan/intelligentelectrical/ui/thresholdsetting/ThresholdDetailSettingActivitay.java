@@ -180,7 +180,7 @@ public class ThresholdDetailSettingActivitay extends AppCompatActivity implement
             String Zongloudianfazhi = chechEditText((EditText) findViewById(R.id.et_zongloudianzhi));
             if (TextUtils.isEmpty(Zongloudianfazhi)) return;
             zongModule.Zongloudianfazhi = Zongloudianfazhi;
-            String Zongloudainhuifuzhi = chechEditText((EditText) findViewById(R.id.et_zongloudianzhi));
+            String Zongloudainhuifuzhi = chechEditText((EditText) findViewById(R.id.et_zongloudianhuifuzhi));
             if (TextUtils.isEmpty(Zongloudainhuifuzhi)) return;
             zongModule.Zongloudainhuifuzhi = Zongloudainhuifuzhi;
             String zongguoyashijian = chechEditText((EditText) findViewById(R.id.et_zongxiangguoyashijian));

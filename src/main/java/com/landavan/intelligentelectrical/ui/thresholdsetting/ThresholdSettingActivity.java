@@ -21,6 +21,7 @@ import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.base.BaseActivity;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
 import com.landavan.intelligentelectrical.bean.GetDeviceParameter_vtwoBean;
+import com.landavan.intelligentelectrical.bean.OtherModule;
 import com.landavan.intelligentelectrical.bean.RequestEditDeviceParameterBean;
 import com.landavan.intelligentelectrical.ui.login.UserModule;
 import com.landavan.intelligentelectrical.utils.MD5Utils;
@@ -940,6 +941,12 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                     isllBaohu = true;
                 }
                 break;
+            case R.id.ll_others:
+                // The other settings have no panel here; their own form opens and returns them.
+                Intent others = new Intent(this, ThresholdDetailSettingActivitay.class);
+                others.putExtra(EDIT_TYPE, edit_type_others);
+                startActivityForResult(others, edit_type_others);
+                break;
             case R.id.ll_suke:
                 if (isllSuke) {
                     llSukeValue.setVisibility(View.GONE);
@@ -1112,6 +1119,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
             } else if (TextUtils.isEmpty(etSukeLoudian.getText().toString())) {
                 ToastUtil.s(getString(R.string.tv_ldyzwt));
             } else if (TextUtils.isEmpty(etSukeAbcchaowen.getText().toString())) {
+                ToastUtil.s(getString(R.string.t_abcwdcwyzwt));
             } else if (TextUtils.isEmpty(etSukeHuanjingwenduchaowen.getText().toString())) {
                 ToastUtil.s(getString(R.string.t_hjwdcwyzwt));
             } else {
@@ -1476,6 +1484,19 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == edit_type_others && resultCode == RESULT_OK && data != null) {
+            // Kept with the other parameters of this screen.
+            OtherModule others = data.getParcelableExtra("bean");
+            requestBean.shangdianyanshi = others.shangdianyanshi;
+            requestBean.Onenetcunhuo = others.Onenetcunhuo;
+            requestBean.xintiaojiangeshijian = others.xintiaojiangeshijian;
+            requestBean.qianyahuifuguiwei = others.qianyahuifuguiwei;
+            requestBean.guoyahuifuguiwei = others.guoyahuifuguiwei;
+            requestBean.loudianhuifuguiwei = others.loudianhuifuguiwei;
+            requestBean.wenduhuifuguiwei = others.wenduhuifuguiwei;
+            requestBean.guoliuhuifuguiwei = others.guoliuhuifuguiwei;
+            requestBean.guozaihuifuguiwei = others.guozaihuifuguiwei;
+        }
     }
 
     /**
@@ -1545,6 +1566,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
      */
     @Override
     public void onRequestSetYuzhiSuccess() {
+        isChanged = true;
         loadingDialog.dismiss();
         ToastUtil.s(getString(R.string.yuzhi_setting_success));
     }
@@ -1738,6 +1760,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
      */
     @Override
     public void EditDeviceParameter_vtwoSuccess() {
+        isChanged = true;
         loadingDialog.dismiss();
         ToastUtil.s(getString(R.string.yuzhi_setting_success));
         // Any exception from recording is swallowed. The success toast stands and the screen stays

@@ -189,6 +189,8 @@ public class RaderScanActivity extends BaseActivity<RaderScanPrenster> implement
 
     @Override
     public void getZigbeeDeviceRuWangSuccess(String s) {
+        // A rescan starts a new round: the previous round's poll and time limit end here.
+        handler.removeCallbacksAndMessages(null);
         // Polling is filtered from today's date in yyyy-MM-dd form, for example 2020-05-01.
         starTime = TimeUtils.dateToString(TimeUtils.getTimeStame(), "yyyy-MM-dd");
         // The runnable posts itself again before each request, so a request goes out every 3000 ms
@@ -219,6 +221,15 @@ public class RaderScanActivity extends BaseActivity<RaderScanPrenster> implement
     }
 
     BaseRVAdapter<GetUserScanZigbeeDeviceBean> adapter;
+
+    /**
+     * Polling ends with the screen; a reply arriving after that would find no view.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void getUserScanZigbeeDeviceSuccess(List<GetUserScanZigbeeDeviceBean> data) {

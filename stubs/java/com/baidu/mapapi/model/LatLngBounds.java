@@ -1,0 +1,47 @@
+// Stand-in for the Baidu Map SDK (com.baidu.mapapi.model.LatLngBounds): a latitude/longitude rectangle.
+package com.baidu.mapapi.model;
+
+/**
+ * The rectangle from southwest to northeast; built from the points it must include.
+ */
+public class LatLngBounds {
+    public final LatLng northeast;
+    public final LatLng southwest;
+
+    LatLngBounds(LatLng northeast, LatLng southwest) {
+        this.northeast = northeast;
+        this.southwest = southwest;
+    }
+
+    public boolean contains(LatLng point) {
+        return point != null
+                && point.latitude >= southwest.latitude && point.latitude <= northeast.latitude
+                && point.longitude >= southwest.longitude && point.longitude <= northeast.longitude;
+    }
+
+    public static final class Builder {
+        private double north = -Double.MAX_VALUE;
+        private double south = Double.MAX_VALUE;
+        private double east = -Double.MAX_VALUE;
+        private double west = Double.MAX_VALUE;
+        private boolean empty = true;
+
+        public Builder include(LatLng point) {
+            if (point != null) {
+                north = Math.max(north, point.latitude);
+                south = Math.min(south, point.latitude);
+                east = Math.max(east, point.longitude);
+                west = Math.min(west, point.longitude);
+                empty = false;
+            }
+            return this;
+        }
+
+        public LatLngBounds build() {
+            if (empty) {
+                return null;
+            }
+            return new LatLngBounds(new LatLng(north, east), new LatLng(south, west));
+        }
+    }
+}

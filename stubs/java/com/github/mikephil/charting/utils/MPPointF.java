@@ -1,0 +1,37 @@
+// Stand-in for MPAndroidChart v3.0.3 (com.github.mikephil.charting.utils.MPPointF): a float point (e.g. a marker's offset).
+package com.github.mikephil.charting.utils;
+
+/**
+ * An x/y pair. getInstance/recycleInstance stand in for the library's pool.
+ */
+public class MPPointF {
+    public float x;
+    public float y;
+
+    public MPPointF() {
+    }
+
+    public MPPointF(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public static MPPointF getInstance(float x, float y) {
+        return new MPPointF(x, y);
+    }
+
+    public static MPPointF getInstance() {
+        return new MPPointF();
+    }
+
+    public static void recycleInstance(MPPointF instance) {
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
