@@ -161,6 +161,9 @@ public abstract class AppTestBase {
         HomeActivity home = startNext(login, HomeActivity.class);
         // The pages come once the menus have loaded.
         waitFor(() -> ((ViewPager) home.findViewById(R.id.fragment_container)).getAdapter() != null);
+        // The pages' own permission requests are not what the tests follow.
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return home;
     }
 

@@ -57,6 +57,7 @@ public class DingshifenheActivityTest extends OperateTestBase {
     public void theFiveGroupsLoadAreEditedAndSavedTogether() {
         logIn("13800000000", "123456");
         DingshifenheActivity timed = openTimedSwitching("DL2023000002", R.id.ll_dingshifenhe_nbv3);
+        waitFor(() -> !text(timed, R.id.type4).isEmpty());
         assertEquals("每天", text(timed, R.id.type));
         assertEquals("07:30", text(timed, R.id.tv_hezha_time));
         assertEquals("22:00", text(timed, R.id.tv_fenzha_time));
@@ -96,6 +97,7 @@ public class DingshifenheActivityTest extends OperateTestBase {
 
         // read back from the device
         DingshifenheActivity again = openTimedSwitching("DL2023000002", R.id.ll_dingshifenhe_nbv3);
+        waitFor(() -> !text(again, R.id.type4).isEmpty());
         assertEquals("每周", text(again, R.id.type4));
         assertEquals("06:45", text(again, R.id.tv_hezha_time4));
         assertFalse(again.sbFenzhaTime.isChecked());
