@@ -2,8 +2,8 @@ package com.landavan.intelligentelectrical;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
@@ -32,8 +34,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import stubserver.StubServer;
 
