@@ -10,6 +10,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -21,13 +22,16 @@ import com.softgarden.baselibrary.utils.SPUtil;
 
 /**
  * The alarm sound: while started it loops the sound chosen under Constants.devicealarm (the
- * system alarm sound when none is chosen) and shows notification 1 with the "bg" text; stopService
- * ends both.
+ * system alarm sound when none is chosen), shows notification 1 with the "bg" text and says that
+ * text (the voice alarm); stopService ends all three.
  */
 public class AudioService extends Service {
     public static final int NOTIFICATION_ID = 1;
     private static final String CHANNEL_ID = "device_alarm";
     private MediaPlayer player;
+    private TextToSpeech tts;
+    /** The last "bg" text, said once the speech engine is ready. */
+    private String words;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -44,7 +48,23 @@ public class AudioService extends Service {
         String text = intent == null ? null : intent.getStringExtra("bg");
         showNotification(text == null ? getString(R.string.device_alarm) : text);
         play();
+        if (text != null) {
+            speak(text);
+        }
         return START_NOT_STICKY;
+    }
+
+    private void speak(String text) {
+        words = text;
+        if (tts == null) {
+            tts = new TextToSpeech(this, status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.speak(words, TextToSpeech.QUEUE_FLUSH, null, "bg");
+                }
+            });
+        } else {
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "bg");
+        }
     }
 
     private void showNotification(String text) {
@@ -85,6 +105,9 @@ public class AudioService extends Service {
         if (player != null) {
             player.release();
             player = null;
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
         super.onDestroy();

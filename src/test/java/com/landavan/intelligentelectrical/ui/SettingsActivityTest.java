@@ -18,6 +18,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -100,12 +101,13 @@ public class SettingsActivityTest extends AppTestBase {
     }
 
     @Test
-    public void newerVersionIsDownloadedAndHandedToTheInstaller() {
+    public void newerVersionIsDownloadedHandedToTheInstallerAndItsPopUpCloses() {
         SettingsActivity settings = openSettings("13800000000", "123456");
         settings.findViewById(R.id.rl_update).performClick();
         waitFor(() -> settings.findViewById(R.id.bt_confirm) != null);
         assertEquals("1.7.0", SPUtil.getObject("upgradeinfo", UpGradeInfoBean.class).getVersion());
 
+        ProgressBar progress = settings.findViewById(R.id.pb_upgrade);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         settings.findViewById(R.id.bt_confirm).performClick();
         Intent[] install = new Intent[1];
@@ -118,6 +120,9 @@ public class SettingsActivityTest extends AppTestBase {
             return install[0] != null;
         });
         assertEquals("application/vnd.android.package-archive", install[0].getType());
+        // the download ended at 100 and the pop-up closed
+        assertEquals(100, progress.getProgress());
+        assertNull(settings.findViewById(R.id.bt_confirm));
     }
 
     @Test

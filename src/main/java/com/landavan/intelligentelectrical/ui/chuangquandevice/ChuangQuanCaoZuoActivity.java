@@ -286,7 +286,8 @@ public class ChuangQuanCaoZuoActivity extends BaseActivity<ChuangQuanCaoZuoPrens
     @Override
     public void SetCqDeviceApiFailed(String errorMsg) {
         // The label is not changed on failure, so it keeps showing the state that was displayed
-        // before the attempt.
+        // before the attempt; the flag is cleared so that a later success does not flip it.
+        fhz = false;
         hideLoading();
         ToastUtil.s(errorMsg);
     }
@@ -294,6 +295,7 @@ public class ChuangQuanCaoZuoActivity extends BaseActivity<ChuangQuanCaoZuoPrens
     @Override
     public void onError(Throwable e) {
         // Only the loading indicator is dismissed here; no message is shown for the error.
+        fhz = false;
         hideLoading();
     }
 }

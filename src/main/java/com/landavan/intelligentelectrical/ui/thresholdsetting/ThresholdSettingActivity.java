@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.deadline.statebutton.StateButton;
+import com.google.gson.Gson;
 import com.landavan.intelligentelectrical.R;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.base.BaseActivity;
@@ -617,6 +618,10 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
     private boolean isllHuifu = true;
     private boolean isllShijian = true;
     private boolean isllSuke = true;
+    /**
+     * Holds only the 其他设置 values their form returns. The old form's saves end their body with
+     * its non-null fields, under the bean's names, so before that form returns they add nothing.
+     */
     RequestEditDeviceParameterBean requestBean = new RequestEditDeviceParameterBean();
     /**
      * Back returns RESULT_OK to the caller only when this is true.
@@ -1188,8 +1193,8 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                 loadingDialog.show();
                 if (userModule == null)
                     userModule = SPUtil.getObject("userinfo", UserModule.class);
-                // Only A-section and N values plus the user codes. No B, C or zong keys are sent
-                // for these types.
+                // Only A-section and N values plus the user codes and the 其他设置 values. No B, C
+                // or zong keys are sent for these types.
                 String json =
                         "{\n" +
                                 "  \"SN\": \"" + deviceInfoBean.getDeviceCode() + "\",\n" +
@@ -1205,7 +1210,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                                 "  \"Adiwenfazhi\": \"" + etDiwen.getText().toString() + "\",\n" +
                                 "  \"Nguowenfazhi\": \"" + etNGuowen.getText().toString() + "\",\n" +
                                 "  \"Ndiwenfazhi\": \"" + etNDiwen.getText().toString() + "\",\n" +
-                                "}";
+                                new Gson().toJson(requestBean).substring(1);
                 List<String> list = new ArrayList<String>();
                 list.add("" + timestamp);
                 list.add("" + random);
@@ -1307,7 +1312,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                                 "  \"Bdiwenfazhi\": \"" + etBDiwen.getText().toString() + "\",\n" +
                                 "  \"Cguowenfazhi\": \"" + etCGuowen.getText().toString() + "\",\n" +
                                 "  \"Cdiwenfazhi\": \"" + etCDiwen.getText().toString() + "\",\n" +
-                                "}";
+                                new Gson().toJson(requestBean).substring(1);
                 List<String> list = new ArrayList<String>();
                 list.add("" + timestamp);
                 list.add("" + random);
@@ -1384,7 +1389,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                 loadingDialog.show();
                 if (userModule == null)
                     userModule = SPUtil.getObject("userinfo", UserModule.class);
-                // The largest body: zong, A, B, C and N values, plus the user codes.
+                // The largest body: zong, A, B, C and N values, plus the user codes and 其他设置.
                 String json =
                         "{\n" +
                                 "  \"SN\": \"" + deviceInfoBean.getDeviceCode() + "\",\n" +
@@ -1420,7 +1425,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
                                 "  \"Nguoliu\": \"" + etNGuoliu.getText().toString() + "\",\n" +
                                 "  \"Nguowenfazhi\": \"" + etNGuowen.getText().toString() + "\",\n" +
                                 "  \"Ndiwenfazhi\": \"" + etNDiwen.getText().toString() + "\",\n" +
-                                "}";
+                                new Gson().toJson(requestBean).substring(1);
                 List<String> list = new ArrayList<String>();
                 list.add("" + timestamp);
                 list.add("" + random);
@@ -1485,7 +1490,7 @@ public class ThresholdSettingActivity extends BaseActivity<ThresholdSettingPrens
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == edit_type_others && resultCode == RESULT_OK && data != null) {
-            // Kept with the other parameters of this screen.
+            // Sent with the next save of the old form.
             OtherModule others = data.getParcelableExtra("bean");
             requestBean.shangdianyanshi = others.shangdianyanshi;
             requestBean.Onenetcunhuo = others.Onenetcunhuo;

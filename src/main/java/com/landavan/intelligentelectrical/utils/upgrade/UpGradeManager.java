@@ -77,17 +77,17 @@ public class UpGradeManager {
                     // 写入到文件中
                     do {
                         int numread = is.read(buf);
+                        if (numread <= 0) {
+                            // 下载完成通知安装
+                            mHandler.sendEmptyMessage(DOWN_OVER);
+                            break;
+                        }
                         count += numread;
                         // 计算进度条的比例位置
                         progress = (int) (((float) count / length) * 100);
 
                         // 更新进度
                         mHandler.sendEmptyMessage(DOWN_UPDATE);
-                        if (numread <= 0) {
-                            // 下载完成通知安装
-                            mHandler.sendEmptyMessage(DOWN_OVER);
-                            break;
-                        }
                         // 写入文件
                         fos.write(buf, 0, numread);
                     } while (true);

@@ -118,6 +118,17 @@ public class ChuangquanBreakerTest extends AppTestBase {
     }
 
     @Test
+    public void aRefusedSwitchDoesNotFlipTheLabelOnTheNextCommand() {
+        // 04 is closed and locked
+        ChuangQuanCaoZuoActivity breaker = openBreaker(openList(logIn("13800000000", "123456")), 3);
+        breaker.llFenhezha.performClick();
+        assertEquals("设备已锁定，请先解锁", toastAfter(() -> clickText(breaker, "确定")));
+        breaker.llJiesuo.performClick();
+        assertEquals("指令下发成功", toastAfter(() -> clickText(breaker, "确定")));
+        assertEquals("合闸", breaker.tvSwitchStatus.getText().toString());
+    }
+
+    @Test
     public void dataViewShowsTheTwentyValuesOfTheBreaker() {
         ChuangQuanCaoZuoActivity breaker = openBreaker(openList(logIn("13800000000", "123456")), 2);
         breaker.llShujuchaxun.performClick();

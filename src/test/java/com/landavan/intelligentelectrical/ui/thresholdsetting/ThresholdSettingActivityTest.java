@@ -38,6 +38,12 @@ public class ThresholdSettingActivityTest extends AppTestBase {
         logIn("13800000000", "123456");
     }
 
+    /** The boxes of the 其他设置 form, in its order. */
+    private static final int[] OTHER_FIELDS = {R.id.et_shangdianyanshi, R.id.et_onenetcunhuoshijian,
+            R.id.et_xintiaojiangeshijian, R.id.et_qianyahuifuguiweishijian, R.id.et_guoyahuifuguiweishijian,
+            R.id.et_loudianhuifuguiweishijian, R.id.et_wenduhuifuguiweishijian, R.id.et_guoliuhuifuguiweishijian,
+            R.id.et_guozaihuifuguiweishijian};
+
     private static ThresholdSettingActivity open(String deviceCode, int filledField) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThresholdSettingActivity.class);
         intent.putExtra(Constants.device, DetailsTestSupport.device(deviceCode));
@@ -154,16 +160,13 @@ public class ThresholdSettingActivityTest extends AppTestBase {
                 request.intent).setup().get();
         assertEquals("其他设置", text(others, R.id.tv_head));
 
-        int[] fields = {R.id.et_shangdianyanshi, R.id.et_onenetcunhuoshijian, R.id.et_xintiaojiangeshijian,
-                R.id.et_qianyahuifuguiweishijian, R.id.et_guoyahuifuguiweishijian, R.id.et_loudianhuifuguiweishijian,
-                R.id.et_wenduhuifuguiweishijian, R.id.et_guoliuhuifuguiweishijian, R.id.et_guozaihuifuguiweishijian};
-        for (int i = 0; i < fields.length - 1; i++) {
-            type(others, fields[i], String.valueOf(10 + i));
+        for (int i = 0; i < OTHER_FIELDS.length - 1; i++) {
+            type(others, OTHER_FIELDS[i], String.valueOf(10 + i));
         }
         click(others, R.id.view_right);
         assertEquals("过载恢复归位时间(s)不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(!others.isFinishing());
-        type(others, fields[fields.length - 1], "30");
+        type(others, OTHER_FIELDS[OTHER_FIELDS.length - 1], "30");
         click(others, R.id.view_right);
         assertTrue(others.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(others).getResultCode());
@@ -172,5 +175,26 @@ public class ThresholdSettingActivityTest extends AppTestBase {
         assertEquals("10", screen.requestBean.shangdianyanshi);
         assertEquals("11", screen.requestBean.Onenetcunhuo);
         assertEquals("30", screen.requestBean.guozaihuifuguiwei);
+    }
+
+    @Test
+    public void otherSettingsGoToTheServerWithTheSave() {
+        ThresholdSettingActivity screen = open("DL2023000002", R.id.et_guoya);
+        click(screen, R.id.ll_others);
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        ThresholdDetailSettingActivitay others = Robolectric.buildActivity(ThresholdDetailSettingActivitay.class,
+                request.intent).setup().get();
+        for (int i = 0; i < OTHER_FIELDS.length; i++) {
+            type(others, OTHER_FIELDS[i], String.valueOf(20 + i));
+        }
+        click(others, R.id.view_right);
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(others).getResultIntent());
+
+        click(screen, R.id.btn_save);
+        waitForToast("阈值设置成功");
+        Map<String, Object> saved = server.store().find("thresholdParameters", "SN", "DL2023000002");
+        assertEquals("20", saved.get("shangdianyanshi"));
+        assertEquals("21", saved.get("Onenetcunhuo"));
+        assertEquals("28", saved.get("guozaihuifuguiwei"));
     }
 }
