@@ -258,12 +258,26 @@ final class ParameterApi {
         return Replies.ok(null, SAVED);
     }
 
-    /** The record of the meter at address deviceCode on gateway deviceNo, or null. */
+    /**
+     * The record of the meter at address deviceCode on gateway deviceNo; a meter of meters645
+     * without one yet (added later) gets an empty record. Null when there is no such meter.
+     */
     private static Map<String, Object> meter(Store store, String collection, String deviceNo, String deviceCode) {
         for (Map<String, Object> record : store.list(collection)) {
             if (String.valueOf(record.get("DeviceNo")).equals(deviceNo)
                     && String.valueOf(record.get("DeviceCode")).equals(deviceCode)) {
                 return record;
+            }
+        }
+        for (Map<String, Object> meter : store.list("meters645")) {
+            if (String.valueOf(meter.get("DeviceNo")).equals(deviceNo)
+                    && String.valueOf(meter.get("DeviceCode")).equals(deviceCode)) {
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("DeviceNo", deviceNo);
+                record.put("DeviceCode", deviceCode);
+                record.put("UpdateTime", now());
+                store.add(collection, record);
+                return meter(store, collection, deviceNo, deviceCode);
             }
         }
         return null;

@@ -26,6 +26,7 @@ public final class StubServer {
     private final Store store = Store.fromSeed();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final HttpServer http;
+    private final DeviceSocket socket = new DeviceSocket();
 
     private StubServer(int port) throws IOException {
         // One line per area; later areas (DeviceApi, LockApi, ...) register here too.
@@ -65,6 +66,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The WebSocket endpoint that sends the devices' confirmations. */
+    public String webSocketUrl() {
+        return socket.url();
+    }
+
     /** The server's data, for checks of what a request stored that no reply shows. */
     public Store store() {
         return store;
@@ -73,11 +79,13 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        socket.close();
     }
 
     public static void main(String[] args) {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.baseUrl());
+        System.out.println(server.webSocketUrl());
         // The HTTP dispatcher thread keeps the JVM running.
     }
 
@@ -94,7 +102,11 @@ public final class StubServer {
                 status = 405;
                 reply = Replies.fail("请使用POST请求");
             } else {
-                reply = handler.handle(params(exchange), store);
+                Map<String, Object> params = params(exchange);
+                reply = handler.handle(params, store);
+                if (reply instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) reply).get("Success"))) {
+                    socket.accepted(path.substring(path.lastIndexOf('/') + 1), params, store);
+                }
             }
         } catch (RuntimeException e) {
             status = 500;

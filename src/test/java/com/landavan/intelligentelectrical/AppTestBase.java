@@ -49,6 +49,7 @@ public abstract class AppTestBase {
     public static void startServer() {
         server = StubServer.start(0);
         System.setProperty(App.SERVER_PROPERTY, server.baseUrl());
+        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
     }
 
     /**

@@ -21,6 +21,10 @@ import java.util.Locale;
 public class App extends Application {
     /** System property that points the app at another server; the app's own address is the default. */
     public static final String SERVER_PROPERTY = "intelligentelectrical.server";
+    /** System property that points the app at another real-time channel; the app's own server is the default. */
+    public static final String WEBSOCKET_PROPERTY = "intelligentelectrical.websocket";
+    /** The address HomeActivity opens the server's real-time channel at. */
+    public static String webSocketUrl;
 
     @Override
     public void onCreate() {
@@ -30,6 +34,7 @@ public class App extends Application {
         ActivityManager.getInstance().register(this);
         String server = System.getProperty(SERVER_PROPERTY, HostUrl.HOST_URL_TEST);
         RxHttpUtils.init(server.endsWith("/") ? server : server + "/");
+        webSocketUrl = System.getProperty(WEBSOCKET_PROPERTY, HostUrl.HOST_URL_TEST.replaceFirst("^http", "ws"));
         PushServiceFactory.init(this);
         // The map screen's markers are made in field initialisers, before its own SDK call.
         SDKInitializer.initialize(this);

@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -31,6 +32,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
 import com.landavan.intelligentelectrical.receiver.AudioService;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
@@ -43,8 +45,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
@@ -76,6 +80,7 @@ public class MapFragmentTest extends AppTestBase {
         int port = server.port();
         server.stop();
         server = StubServer.start(port);
+        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
     }
 
     /** Logs in as the admin, opens the map tab and waits until the devices are on the map. */
@@ -198,18 +203,39 @@ public class MapFragmentTest extends AppTestBase {
         waitFor(() -> "2".equals(map.tvNum.getText().toString()));
         assertEquals(View.VISIBLE, map.tvNum.getVisibility());
         assertTrue((Boolean) SPUtil.get("number", false));
-        Intent sound = null;
-        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
-            if (AudioService.class.getName().equals(started.getComponent().getClassName()) && started.hasExtra("bg")) {
-                sound = started;
-            }
-        }
+        Intent sound = alarmStarted();
         assertEquals("您的设备二楼照明回路有一个未处理异常，请及时解决。您的设备一号楼走廊烟感有一个未处理异常，请及时解决。",
                 sound.getStringExtra("bg"));
 
         map.ivNotice.performClick();
         settle();
         assertTrue(((android.widget.RadioButton) home.findViewById(R.id.rb_report_center)).isChecked());
+    }
+
+    /** The last start of the alarm that carried a sentence. */
+    private static Intent alarmStarted() {
+        Intent sound = null;
+        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (AudioService.class.getName().equals(started.getComponent().getClassName()) && started.hasExtra("bg")) {
+                sound = started;
+            }
+        }
+        return sound;
+    }
+
+    @Test
+    public void theAlarmSaysTheSentenceTheMapHandsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        MapFragment map = openMap();
+        waitFor(() -> "2".equals(map.tvNum.getText().toString()));
+        Intent sound = alarmStarted();
+        ServiceController<AudioService> alarm = Robolectric.buildService(AudioService.class, sound).create().startCommand(0, 1);
+        ShadowTextToSpeech voice = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        voice.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
+        assertEquals(sound.getStringExtra("bg"), voice.getLastSpokenText());
+
+        alarm.destroy();
+        assertTrue(voice.isShutdown());
     }
 
     @Test

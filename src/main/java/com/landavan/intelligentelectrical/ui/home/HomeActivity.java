@@ -13,10 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.landavan.intelligentelectrical.R;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.base.BaseActivity;
 import com.landavan.intelligentelectrical.bean.AllSysMenuListBean;
 import com.landavan.intelligentelectrical.bean.AllSysParentMenuListBean;
 import com.landavan.intelligentelectrical.bean.MenuBean;
+import com.landavan.intelligentelectrical.receiver.WebSocketMessageClient;
 import com.landavan.intelligentelectrical.ui.MapFragment;
 import com.landavan.intelligentelectrical.ui.SettingsActivity;
 import com.landavan.intelligentelectrical.ui.login.UserModule;
@@ -52,6 +54,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     private MenuBean menuBean;
     private int pendingMenuRequests;
     private int currentTab;
+    private final WebSocketMessageClient webSocketMessageClient = new WebSocketMessageClient();
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, HomeActivity.class));
@@ -83,9 +86,16 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
 
     @Override
     public void initData() {
+        webSocketMessageClient.open(App.webSocketUrl);
         menuBean = new MenuBean("0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0");
         showLoading("");
         presenter.GetAllSysParentMenuList(userParams());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        webSocketMessageClient.close();
     }
 
     /** The logged-in user's fields that the menu requests send. */

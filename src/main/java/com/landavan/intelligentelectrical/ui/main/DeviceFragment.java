@@ -1685,16 +1685,16 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
         presenter.loadMoreDeviceList(head, body);
     }
 
+    /** The device that webSocketMessage reported, until the list read after it arrives. */
+    private String changedCode;
+
     @Subscriber(tag = "webSocketMessage")
     public void webSocketMessage(String code){
         if (deviceInfoBeans != null && deviceInfoBeans.size() > 0&&deviceInfoBeans!=null) {
         for (int i = 0; i < deviceInfoBeans.size(); i++) {
             if (code.equals(deviceInfoBeans.get(i).getDeviceCode()+"|HxmlyctzResh"+"|"+""+1)) {
+                changedCode = deviceInfoBeans.get(i).getDeviceCode();
                 getDeviceListDataAll();
-                adapter.getData().get(i).setKaiguanStatus(deviceInfoBeans.get(i).getKaiguanStatus());
-                adapter.getData().get(i).setAbStatus(deviceInfoBeans.get(i).getAbStatus());
-                adapter.getData().get(i).setDeviceStatus(deviceInfoBeans.get(i).getDeviceStatus());
-                adapter.notifyItemChanged(i);
                 boolean isAlarmSound= (boolean) SPUtil.get("isAlarmSound",true);
                 boolean number= (boolean) SPUtil.get("number",true);
                 if (isAlarmSound&&number){
@@ -1899,6 +1899,19 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
     public void onGetDataAllSuccess(List<DeviceInfoBean> deviceInfoBeans) {
         if (deviceInfoBeans != null) {
             this.deviceInfoBeans = deviceInfoBeans;
+            // The row of the device that webSocketMessage reported takes the state read after the
+            // message (the rows may be sorted otherwise than the list read before it).
+            for (int i = 0; changedCode != null && i < adapter.getData().size(); i++) {
+                for (DeviceInfoBean read : deviceInfoBeans) {
+                    if (changedCode.equals(read.getDeviceCode()) && changedCode.equals(adapter.getData().get(i).getDeviceCode())) {
+                        adapter.getData().get(i).setKaiguanStatus(read.getKaiguanStatus());
+                        adapter.getData().get(i).setAbStatus(read.getAbStatus());
+                        adapter.getData().get(i).setDeviceStatus(read.getDeviceStatus());
+                        adapter.notifyItemChanged(i);
+                    }
+                }
+            }
+            changedCode = null;
         }
     }
 

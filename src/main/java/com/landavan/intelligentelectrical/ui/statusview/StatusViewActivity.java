@@ -916,8 +916,9 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
 
     /**
      * Fixed-view fill for the ConnectDevice "8" response, which adds line-to-line voltages,
-     * thresholds, frequency and energy. It writes no per-phase power factor, total power factor or
-     * total leakage, so those views keep their earlier text.
+     * thresholds, frequency and energy. That response has no per-phase power factor and no N-line
+     * temperature, so those views keep their earlier text; its total power factor and leakage
+     * come as Gonglvyinshu and Loudianliu.
      */
     private void setNewdata(HswSkDeviceStatusBean.DataBean data) {
         tvSn.setText(data == null ? "" : data.getSN());
@@ -948,6 +949,8 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
 
 
         tvZongdianliang.setText(data == null ? "" : data.getZongdianliang() + "kW.h");
+        tvZonggonglvyinshu.setText(data == null ? "" : data.getGonglvyinshu());
+        tvZongloudian.setText(data == null ? "" : data.getLoudianliu() + "mA");
         tvZongwugonggonglv.setText(data == null ? "" : data.getZongwugonggonglv() + "W");
         tvZongyougonggonglv.setText(data == null ? "" : data.getZongyougonggonglv() + "W");
 

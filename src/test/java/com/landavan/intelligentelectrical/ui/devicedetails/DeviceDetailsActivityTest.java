@@ -298,10 +298,10 @@ public class DeviceDetailsActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, breaker.findViewById(R.id.ll_dfdj).getVisibility());
         assertFalse(breaker.findViewById(R.id.tv_device_name).isEnabled());
 
-        DeviceDetailsActivity suke = details("SK2023000001", 3);
-        assertEquals("塑壳2G/4G设备", text(suke, R.id.tv_connect_device));
+        DeviceDetailsActivity smoke = details("YG2023000001", 1);
+        assertEquals("烟感设备", text(smoke, R.id.tv_connect_device));
         for (int row : new int[]{R.id.ll_dfdj, R.id.ll_gddw, R.id.ll_device_type, R.id.ll_dianliu_type}) {
-            assertEquals(View.GONE, suke.findViewById(row).getVisibility());
+            assertEquals(View.GONE, smoke.findViewById(row).getVisibility());
         }
     }
 

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.alibaba.sdk.android.push.MessageReceiver;
 import com.landavan.intelligentelectrical.R;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.ui.chuangquandevice.ChuangquanDingshirenwuActivity;
@@ -23,7 +24,6 @@ import com.landavan.intelligentelectrical.ui.statement.AbnormalDataActivity;
 import com.landavan.intelligentelectrical.ui.statusview.StatusViewActivity;
 import com.landavan.intelligentelectrical.ui.thresholdsetting.ThresholdSettingActivity;
 import com.landavan.intelligentelectrical.ui.zigbee.ZigbeeStateActivity;
-import com.landavan.intelligentelectrical.receiver.MessageEvent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -88,6 +88,12 @@ public class DeviceOperateActivityTest extends OperateTestBase {
         assertEquals("0", result.getStringExtra("KaiguanStatus"));
         assertEquals("1", result.getStringExtra("DeviceStatus"));
         assertEquals(stored("devices", "DeviceCode", "DL2023000011").get("ModifyDate"), result.getStringExtra("ModifyDate"));
+
+        // a device without a switch stays open too
+        DeviceOperateActivity smoke = openCard(DeviceOperateActivity.class, "YG2023000001", 1);
+        smoke.mRefreshLayout.autoRefresh();
+        waitFor(() -> shadowOf(smoke).getResultCode() == Activity.RESULT_OK);
+        assertFalse(smoke.isFinishing());
     }
 
     @Test
@@ -302,8 +308,10 @@ public class DeviceOperateActivityTest extends OperateTestBase {
         EventBus.getDefault().post(new DeviceEvent("苏州办公楼总闸", "120.6", "31.3", "苏州", "2"), "deviceName");
         assertEquals("苏州办公楼总闸", text(op, R.id.tv_head));
 
+        // an alarm push, delivered as the stand-in push service delivers it
         server.store().update("devices", "DeviceCode", "DL2023000017", Map.of("KaiguanStatus", "0"));
-        EventBus.getDefault().post(new MessageEvent(), "alarm");
+        op.sendBroadcast(new Intent(MessageReceiver.ACTION).setPackage(op.getPackageName())
+                .putExtra("title", "设备报警").putExtra("summary", "苏州办公楼配电箱 漏电报警"));
         waitFor(() -> op.llCloseSwitch.isEnabled());
         assertFalse(op.llOpenSwitch.isEnabled());
 
@@ -311,6 +319,23 @@ public class DeviceOperateActivityTest extends OperateTestBase {
         EventBus.getDefault().post("DL2023000017|HxmlyctzResh|1", "webSocketMessage");
         waitFor(() -> op.llOpenSwitch.isEnabled());
         assertFalse(op.llCloseSwitch.isEnabled());
+    }
+
+    @Test
+    public void aDeviceOnTheRealTimeChannelFinishesCommandsWhenItConfirms() {
+        logIn("13800000000", "123456");
+        DeviceOperateActivity op = openCard(DeviceOperateActivity.class, "DL2023000010", WEIDUAN);
+        click(op, R.id.ll_open_switch_jzqv3);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_password) != null);
+        typePassword("666888");
+        waitForToast(op.getString(R.string.operate_success));
+        assertEquals("0", kaiguan("DL2023000010"));
+        assertTrue(op.llCloseSwitchJzqv3.isEnabled());
+        assertFalse(op.llOpenSwitchJzqv3.isEnabled());
+
+        click(op, R.id.ll_test_jzqv3);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("召测成功：七号楼配电箱（DL2023000010），分闸"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.landavan.intelligentelectrical.R;
 import com.landavan.intelligentelectrical.bean.LiusiwuDeviceBean;
 
@@ -27,9 +28,14 @@ import java.util.Map;
 public class SetReadLiusiwuDeviceActivityTest extends ParameterTestBase {
     private static final String GATEWAY = "LM2023000001";
 
-    private static SetReadLiusiwuDeviceActivity open() {
-        LiusiwuDeviceBean meter = new Gson().fromJson(post("Get645DeviceList?pageIndex=1&pageSize=50&deviceCode="
-                + GATEWAY, "{}").getAsJsonArray("Data").get(0), LiusiwuDeviceBean.class);
+    /** The screen of the gateway's meter at this address. */
+    private static SetReadLiusiwuDeviceActivity open(String address) {
+        LiusiwuDeviceBean meter = null;
+        for (JsonElement row : post("Get645DeviceList?pageIndex=1&pageSize=50&deviceCode=" + GATEWAY, "{}").getAsJsonArray("Data")) {
+            if (address.equals(row.getAsJsonObject().get("DeviceCode").getAsString())) {
+                meter = new Gson().fromJson(row, LiusiwuDeviceBean.class);
+            }
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetReadLiusiwuDeviceActivity.class);
         intent.putExtra("LuisDeviceBean", meter);
         return Robolectric.buildActivity(SetReadLiusiwuDeviceActivity.class, intent).setup().get();
@@ -58,34 +64,34 @@ public class SetReadLiusiwuDeviceActivityTest extends ParameterTestBase {
 
     @Test
     public void parametersAreShownWrittenAndReadBack() {
-        SetReadLiusiwuDeviceActivity activity = open();
+        SetReadLiusiwuDeviceActivity activity = open("000000000002");
         assertEquals("参数设置与读取", text(activity, R.id.tv_head));
-        waitFor(() -> "DZ47LE-63".equals(value(activity, 0)));
+        waitFor(() -> "DZ47LE-100".equals(value(activity, 0)));
         int overVoltage = position(activity, "过电压整定值");
-        assertEquals("275", value(activity, overVoltage));
+        assertEquals("456", value(activity, overVoltage));
 
         // An empty value is refused before anything is sent.
         row(activity, overVoltage).findViewById(R.id.btn_write).performClick();
         waitForToast("请输入参数值");
 
-        ((TextView) row(activity, overVoltage).findViewById(R.id.et_value)).setText("280");
+        ((TextView) row(activity, overVoltage).findViewById(R.id.et_value)).setText("460");
         row(activity, overVoltage).findViewById(R.id.btn_write).performClick();
         waitForToast("参数写入成功");
-        waitFor(() -> "280".equals(value(activity, overVoltage)));
-        assertEquals("280", stored("sydlParameters", "DeviceCode", "000000000001").get("Gdyzdz"));
+        waitFor(() -> "460".equals(value(activity, overVoltage)));
+        assertEquals("460", stored("sydlParameters", "DeviceCode", "000000000002").get("Gdyzdz"));
 
         // A read command fetches what the meter holds.
-        server.store().update("sydlParameters", "DeviceCode", "000000000001", Map.of("Qdyzdz", "160"));
+        server.store().update("sydlParameters", "DeviceCode", "000000000002", Map.of("Qdyzdz", "300"));
         int underVoltage = position(activity, "欠电压整定值");
         row(activity, underVoltage).findViewById(R.id.btn_read).performClick();
-        waitFor(() -> "160".equals(value(activity, underVoltage)));
+        waitFor(() -> "300".equals(value(activity, underVoltage)));
         // A read-only parameter has no write button.
         assertEquals(View.GONE, row(activity, 0).findViewById(R.id.btn_write).getVisibility());
     }
 
     @Test
     public void countersDailyExtremesAndEventsPageByPage() {
-        SetReadLiusiwuDeviceActivity activity = open();
+        SetReadLiusiwuDeviceActivity activity = open("000000000001");
         int counters = position(activity, "跳闸累计记录");
         waitFor(() -> value(activity, counters).contains("总跳闸次数：12"));
         assertTrue(value(activity, counters).contains("剩余电流保护跳闸次数：4"));

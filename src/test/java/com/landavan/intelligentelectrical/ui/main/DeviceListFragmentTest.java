@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
 import com.landavan.intelligentelectrical.bean.GetZigbeeTypeBean;
@@ -45,6 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,6 +81,7 @@ public class DeviceListFragmentTest extends AppTestBase {
         int port = server.port();
         server.stop();
         server = StubServer.start(port);
+        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
     }
 
     /** Forgets the activities started so far (the map page asks for the location permission on its own). */
@@ -507,7 +512,7 @@ public class DeviceListFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void renameAndLiveMessagesRefreshTheCard() {
+    public void renameAndLiveMessagesRefreshTheCard() throws Exception {
         DeviceListFragment list = openDeviceList("13800000000", "123456");
         DeviceFragment weiduan = page(list, 0);
         click(card(weiduan, "DL2023000001").findViewById(R.id.iv_in));
@@ -515,19 +520,19 @@ public class DeviceListFragmentTest extends AppTestBase {
         settle();
         assertEquals("一楼总闸", text(card(weiduan, "DL2023000001"), R.id.tv_device_name));
 
-        // the device goes off; the next message takes the state the list last fetched and fetches it anew
-        server.store().update("devices", "DeviceCode", "DL2023000001", Map.of("KaiguanStatus", "0"));
-        int row = codes(weiduan).indexOf("DL2023000001");
+        // the breaker on the real-time channel is switched from elsewhere: the server's message
+        // brings the state read after it, and the alarm sound
+        assertEquals("合闸", text(card(weiduan, "DL2023000010"), R.id.tv_device_open_status));
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        EventBus.getDefault().post("DL2023000001|HxmlyctzResh|1", "webSocketMessage");
+        HttpURLConnection switchOff = (HttpURLConnection) new URL(server.baseUrl() + "api/changedevicekgopenandclose").openConnection();
+        switchOff.setDoOutput(true);
+        switchOff.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+        switchOff.getOutputStream().write("{\"DeviceCode\": \"DL2023000010\", \"KaiguanStatus\": \"0\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, switchOff.getResponseCode());
+        waitFor(() -> "0".equals(weiduan.adapter.getData().get(codes(weiduan).indexOf("DL2023000010")).getKaiguanStatus()));
         assertEquals(AudioService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        waitFor(() -> {
-            EventBus.getDefault().post("DL2023000001|HxmlyctzResh|1", "webSocketMessage");
-            return "0".equals(weiduan.adapter.getData().get(row).getKaiguanStatus());
-        });
-        settle();
-        assertEquals("分闸", text(card(weiduan, "DL2023000001"), R.id.tv_device_open_status));
+        assertEquals("分闸", text(card(weiduan, "DL2023000010"), R.id.tv_device_open_status));
     }
 
     // ---------------------------------------------------------------- rules and failures

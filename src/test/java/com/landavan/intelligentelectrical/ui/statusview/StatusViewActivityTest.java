@@ -97,6 +97,9 @@ public class StatusViewActivityTest extends AppTestBase {
         StatusViewActivity suke = open("SK2023000001", R.id.tv_Abdianya);
         assertEquals(View.VISIBLE, shown(suke, R.id.econtentview));
         assertEquals("382.6V", text(suke, R.id.tv_Abdianya));
+        // its total power factor and leakage, under the names this response gives them
+        assertEquals("0.96", text(suke, R.id.tv_Zonggonglvyinshu));
+        assertEquals("12mA", text(suke, R.id.tv_Zongloudian));
         ExpandableListView sukeGroups = suke.findViewById(R.id.elistview);
         assertEquals(9, sukeGroups.getExpandableListAdapter().getGroupCount());
         assertEquals("382.6V", ((com.landavan.intelligentelectrical.bean.ChildItemBean)
