@@ -43,12 +43,6 @@ final class DeviceSocket extends WebSocketServer {
 
     /** After an accepted command: the confirmations its device sends, if it answers this way. */
     void accepted(String method, Map<String, Object> params, Store store) {
-        String code = Handler.str(params, "DeviceCode") != null ? Handler.str(params, "DeviceCode")
-                : Handler.str(params, "deviceCode");
-        Map<String, Object> device = store.find("devices", "DeviceCode", code);
-        if (device == null || !"11".equals(String.valueOf(device.get("ConnectDevice")))) {
-            return;
-        }
         String reply;
         if ("changedevicekgopenandclose".equals(method)) {
             reply = "0".equals(Handler.str(params, "KaiguanStatus")) ? "HxmlfzResh" : "HxmlhzResh";
@@ -59,6 +53,12 @@ final class DeviceSocket extends WebSocketServer {
         } else if ("SetMobbusV3".equals(method) && "5".equals(Handler.str(params, "type"))) {
             reply = "HxmlyxResh";
         } else {
+            return;
+        }
+        // The device is looked up only for these commands: every request of the app passes here.
+        String code = "SetMobbusV3".equals(method) ? Handler.str(params, "deviceCode") : Handler.str(params, "DeviceCode");
+        Map<String, Object> device = store.find("devices", "DeviceCode", code);
+        if (device == null || !"11".equals(String.valueOf(device.get("ConnectDevice")))) {
             return;
         }
         devices.schedule(() -> {

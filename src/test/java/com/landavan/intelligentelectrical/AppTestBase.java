@@ -14,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
 import com.landavan.intelligentelectrical.ui.login.LoginActivity;
@@ -30,11 +32,17 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stubserver.StubServer;
 
 /**
@@ -149,6 +157,17 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** POSTs the JSON body to /api/method of the stand-in server and returns the reply. */
+    protected static JsonObject post(String method, String json) {
+        Request request = new Request.Builder().url(server.baseUrl() + "api/" + method)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs in through the login screen and returns the home screen it opens. */

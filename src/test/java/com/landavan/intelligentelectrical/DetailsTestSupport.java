@@ -22,12 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /**
  * Helpers for the tests of the device details, threshold, status, statement and energy screens:
  * the device the device list hands on, texts, typing and clicks (also on the rows of the pop-up
@@ -51,17 +45,6 @@ public final class DetailsTestSupport {
             throw new AssertionError(e);
         }
         throw new AssertionError("no seeded device " + deviceCode);
-    }
-
-    /** POSTs the JSON body to /api/method of the stand-in server and returns the reply. */
-    public static JsonObject post(String method, String json) {
-        Request request = new Request.Builder().url(AppTestBase.server.baseUrl() + "api/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public static String text(Activity activity, int id) {

@@ -129,7 +129,7 @@ public class DeviceDetailsActivityTest extends AppTestBase {
         assertEquals(String.valueOf(place.getLocation().longitude), device.get("Jd"));
         assertEquals("13800000000", device.get("CreateUser"));
         // The smoke-detector tab lists it.
-        String tab = DetailsTestSupport.post("getDeviceList", "{\"accesskey\":\"YOUR_ACCESS_KEY\",\"GroupCode\":\"G001\","
+        String tab = post("getDeviceList", "{\"accesskey\":\"YOUR_ACCESS_KEY\",\"GroupCode\":\"G001\","
                 + "\"CompanyCode\":\"C001\",\"IsAdmin\":\"1\",\"ConnecDevice\":\"4\",\"page\":1,\"limit\":100}").get("Data").toString();
         assertTrue(tab.contains("861234567890001"));
         waitFor(() -> server.store().find("operationRecords", "DeviceCode", "861234567890001") != null);

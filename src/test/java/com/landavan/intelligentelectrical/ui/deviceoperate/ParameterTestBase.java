@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
@@ -20,14 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.Map;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * What the threshold and parameter screens' tests share: a logged-in admin, the devices as the
@@ -47,17 +39,6 @@ public abstract class ParameterTestBase extends AppTestBase {
     @Before
     public void logInAsAdmin() {
         logIn("13800000000", "123456");
-    }
-
-    /** POSTs the JSON body to /api/method of the stand-in server and returns the reply. */
-    static JsonObject post(String method, String json) {
-        Request request = new Request.Builder().url(server.baseUrl() + "api/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The device as the device list hands it to the operation screen. */

@@ -23,14 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /**
  * What the lock screens' tests share: a logged-in user on a phone with Bluetooth on and location
  * granted, the locks as the locks tab gets them from the server, and clicks on popup rows.
@@ -50,17 +42,6 @@ public abstract class LockTestBase extends AppTestBase {
         user = SPUtil.getObject("userinfo", UserModule.class);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
-
-    /** POSTs the JSON body to /api/method of the stand-in server and returns the reply. */
-    protected static JsonObject post(String method, String json) {
-        Request request = new Request.Builder().url(server.baseUrl() + "api/" + method)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The lock as GetLockList hands it to the locks tab, or null. */

@@ -46,9 +46,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -512,7 +509,7 @@ public class DeviceListFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void renameAndLiveMessagesRefreshTheCard() throws Exception {
+    public void renameAndLiveMessagesRefreshTheCard() {
         DeviceListFragment list = openDeviceList("13800000000", "123456");
         DeviceFragment weiduan = page(list, 0);
         click(card(weiduan, "DL2023000001").findViewById(R.id.iv_in));
@@ -524,11 +521,8 @@ public class DeviceListFragmentTest extends AppTestBase {
         // brings the state read after it, and the alarm sound
         assertEquals("合闸", text(card(weiduan, "DL2023000010"), R.id.tv_device_open_status));
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        HttpURLConnection switchOff = (HttpURLConnection) new URL(server.baseUrl() + "api/changedevicekgopenandclose").openConnection();
-        switchOff.setDoOutput(true);
-        switchOff.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        switchOff.getOutputStream().write("{\"DeviceCode\": \"DL2023000010\", \"KaiguanStatus\": \"0\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, switchOff.getResponseCode());
+        assertTrue(post("changedevicekgopenandclose", "{\"DeviceCode\": \"DL2023000010\", \"KaiguanStatus\": \"0\"}")
+                .get("Success").getAsBoolean());
         waitFor(() -> "0".equals(weiduan.adapter.getData().get(codes(weiduan).indexOf("DL2023000010")).getKaiguanStatus()));
         assertEquals(AudioService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
