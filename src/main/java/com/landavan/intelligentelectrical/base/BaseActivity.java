@@ -45,9 +45,10 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
 
     @Override
     public void showLoading(String msg) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this, msg);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(this, msg);
         if (!isFinishing()) {
             loadingDialog.show();
         }
