@@ -88,15 +88,36 @@ public class AudioService extends Service {
         Uri sound = chosen != null && chosen.getFilePath() != null
                 ? Uri.parse(chosen.getFilePath())
                 : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        if (!start(sound) && !sound.equals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))) {
+            start(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+        }
+    }
+
+    private boolean start(Uri sound) {
         player = new MediaPlayer();
         try {
             player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
             player.setDataSource(this, sound);
             player.setLooping(true);
             player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnErrorListener((mp, what, extra) -> {
+                mp.release();
+                if (player == mp) {
+                    player = null;
+                    Uri fallback = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+                    if (!sound.equals(fallback)) {
+                        start(fallback);
+                    }
+                }
+                return true;
+            });
             player.prepareAsync();
+            return true;
         } catch (Exception e) {
             Log.w("AudioService", "cannot play " + sound, e);
+            player.release();
+            player = null;
+            return false;
         }
     }
 
