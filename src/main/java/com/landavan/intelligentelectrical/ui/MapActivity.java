@@ -168,6 +168,7 @@ public class MapActivity extends AppCompatActivity {
         if (locationClient != null) {
             locationClient.stop();
         }
+        poiSearch.destroy();
         mapView.onDestroy();
         super.onDestroy();
     }
