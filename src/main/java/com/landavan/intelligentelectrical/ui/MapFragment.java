@@ -203,6 +203,10 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
     private void startLocaion() {
         mBaiduMap.setMyLocationEnabled(true);
         try {
+            if (mLocClient != null) {
+                mLocClient.unRegisterLocationListener(myListener);
+                mLocClient.stop();
+            }
             mLocClient = new LocationClient(getActivity());
             // 注册监听函数
             mLocClient.registerLocationListener(myListener);
@@ -345,8 +349,13 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
         if (requestCode == REQUEST_SEARCH && resultCode == Activity.RESULT_OK) {
             DeviceInfoBean deviceinfo = data.getParcelableExtra("bean");
             if (deviceinfo != null) {
-                mLat = Double.valueOf(deviceinfo.getWd());
-                mLon = Double.valueOf(deviceinfo.getJd());
+                try {
+                    mLat = Double.valueOf(deviceinfo.getWd());
+                    mLon = Double.valueOf(deviceinfo.getJd());
+                } catch (NumberFormatException | NullPointerException e) {
+                    // A device saved without coordinates has nothing to centre on.
+                    return;
+                }
                 // search = 1 makes the next fix centre on these coordinates at zoom_max instead of
                 // the device position.
                 search = 1;
@@ -398,7 +407,7 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_LOCATION) {
             // Only one permission is requested, so only the first result is checked.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startLocaion();
             } else {
                 ToastUtil.s("未开启定位权限,请手动到设置去开启权限");
@@ -649,6 +658,10 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
         super.onDestroyView();
         // Releases the map view before the bindings are dropped.
         mMapView.onDestroy();
+        if (mLocClient != null) {
+            mLocClient.unRegisterLocationListener(myListener);
+            mLocClient.stop();
+        }
         unbinder.unbind();
     }
 
@@ -678,14 +691,21 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
         for (int i = 0; i < deviceInfoBeanList.size(); i++) {
             DeviceInfoBean deviceInfoBean = deviceInfoBeanList.get(i);
             // A coordinate is parsed only when both strings are non-null and contain no Chinese
-            // text. Otherwise latLng keeps the value from an earlier device.
+            // text. Otherwise, or when parsing fails, the device gets no marker.
+            latLng = null;
             if (!checkcountname(deviceInfoBean.getWd()) && !checkcountname(deviceInfoBean.getJd())) {
                 if (deviceInfoBean.getWd() != null && deviceInfoBean.getJd() != null) {
 
                     // Parsed as float, so precision is limited. Near 113° one step is 2^-17 ≈
                     // 0.0000076 degrees.
-                    latLng = new LatLng(Float.valueOf(deviceInfoBean.getWd()), Float.valueOf(deviceInfoBean.getJd()));
+                    try {
+                        latLng = new LatLng(Float.valueOf(deviceInfoBean.getWd()), Float.valueOf(deviceInfoBean.getJd()));
+                    } catch (NumberFormatException e) {
+                    }
                 }
+            }
+            if (latLng == null) {
+                continue;
             }
 
             MarkerOptions markerOptions;
@@ -768,15 +788,19 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
         Boolean isop = false;
         for (int i = 0; i < deviceInfoBeanList.size(); i++) {
             DeviceInfoBean deviceInfoBean = deviceInfoBeanList.get(i);
+            latLng = null;
             if (!checkcountname(deviceInfoBean.getWd()) && !checkcountname(deviceInfoBean.getJd())) {
                 if (deviceInfoBean.getWd() != null && deviceInfoBean.getJd() != null) {
-                    latLng = new LatLng(Float.valueOf(deviceInfoBean.getWd()), Float.valueOf(deviceInfoBean.getJd()));
+                    try {
+                        latLng = new LatLng(Float.valueOf(deviceInfoBean.getWd()), Float.valueOf(deviceInfoBean.getJd()));
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
             // A device counts as abnormal when AbStatus is "1" and ConnectDevice is not "9".
             // Abnormal devices always get the alarm icon.
             if ("1".equals(deviceInfoBean.getAbStatus()) && !"9".equals(deviceInfoBean.getConnectDevice())) {
-                markerOptions = new MarkerOptions()
+                markerOptions = latLng == null ? null : new MarkerOptions()
                         .position(latLng)
                         .icon(alarmIconCurrent)
                         .zIndex(9);
@@ -821,19 +845,19 @@ public class MapFragment extends BaseFragment<MapFragmentPresenter> implements M
                     getActivity().stopService(intent);
                 }
                 if ("0".equals(deviceInfoBean.getDeviceStatus())) {
-                    markerOptions = new MarkerOptions()
+                    markerOptions = latLng == null ? null : new MarkerOptions()
                             .position(latLng)
                             .icon(normalIcon)
                             .zIndex(9);
                 } else {
                     //合渣
                     if ("1".equals(deviceInfoBean.getKaiguanStatus())) {
-                        markerOptions = new MarkerOptions()
+                        markerOptions = latLng == null ? null : new MarkerOptions()
                                 .position(latLng)
                                 .icon(iconHezha)
                                 .zIndex(9);
                     } else {
-                        markerOptions = new MarkerOptions()
+                        markerOptions = latLng == null ? null : new MarkerOptions()
                                 .position(latLng)
                                 .icon(normalIconOnline)
                                 .zIndex(9);

@@ -132,11 +132,11 @@ public class MapFragmentTest extends AppTestBase {
         return null;
     }
 
-    /** The number of devices of the admin's company (all of them have a position). */
+    /** The number of devices of the admin's company that have a position. */
     private static int companyDevices() {
         int count = 0;
         for (Map<String, Object> device : server.store().list("devices")) {
-            if ("C001".equals(device.get("CompanyCode"))) {
+            if ("C001".equals(device.get("CompanyCode")) && !"".equals(device.get("Wd"))) {
                 count++;
             }
         }
@@ -194,6 +194,16 @@ public class MapFragmentTest extends AppTestBase {
         Marker suzhou = marker(map, "HW2023000001");
         assertEquals(31.295379, suzhou.getPosition().latitude, 1e-5);
         assertEquals(120.625585, suzhou.getPosition().longitude, 1e-5);
+    }
+
+    @Test
+    public void aDeviceSavedWithoutAPositionGetsNoMarker() {
+        // the add form asks for an address but not for a position; this device is also abnormal
+        server.store().update("devices", "DeviceCode", "DL2023000002", Map.of("Wd", "", "Jd", ""));
+        MapFragment map = openMap();
+        reloadPositions(map);
+        assertNull(marker(map, "DL2023000002"));
+        assertSame(map.normalIcon, marker(map, "DL2023000003").getIcon());
     }
 
     @Test
