@@ -102,6 +102,7 @@ public class SocketTestActivity extends BaseActivity<BasePresenter> {
             return;
         }
         boolean useUdp = udp;
+        btnConnect.setEnabled(false);
         new Thread(() -> {
             Closeable opened;
             try {
@@ -117,6 +118,11 @@ public class SocketTestActivity extends BaseActivity<BasePresenter> {
                 }
             } catch (IOException | RuntimeException e) {
                 showtoast(getString(R.string.tpl_connect_failed, String.valueOf(e.getMessage())));
+                runOnUiThread(() -> {
+                    if (btnConnect != null) {
+                        btnConnect.setEnabled(true);
+                    }
+                });
                 return;
             }
             connection = opened;
@@ -198,6 +204,7 @@ public class SocketTestActivity extends BaseActivity<BasePresenter> {
         if (btnConnect == null) {
             return;
         }
+        btnConnect.setEnabled(true);
         btnConnect.setText(connected ? R.string.tpl_disconnect : R.string.tpl_connect);
         btnType.setEnabled(!connected);
     }
