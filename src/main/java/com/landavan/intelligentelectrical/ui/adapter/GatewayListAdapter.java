@@ -100,6 +100,7 @@ public class GatewayListAdapter extends RecyclerView.Adapter<GatewayListAdapter.
                         //remove timeout lock
                         dataList.remove(i);
                         sortListSize = dataList.size();
+                        i--;
                     }
                 }
             }
@@ -132,6 +133,7 @@ public class GatewayListAdapter extends RecyclerView.Adapter<GatewayListAdapter.
                 }else if((System.currentTimeMillis() - device.getDate()) >= TIMEOUT){
                     dataList.remove(i);
                     listSize--;
+                    i--;
                 }
             }
         }
