@@ -158,12 +158,14 @@ public class ChuangquanDingshirenwuActivity extends BaseActivity<ChuangquanDings
 
     @Override
     public void GetCqDeviceListApiFailed(String error) {
+        mRefreshLayout.finishRefresh();
         ToastUtil.s(error);
     }
 
     @Override
     public void onError(Throwable throwable) {
-
+        mRefreshLayout.finishRefresh();
+        ToastUtil.s(String.valueOf(throwable.getMessage()));
     }
     @BindView(R.id.iv_back)
     ImageView ivBack;
