@@ -652,7 +652,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 tvDatetime2.setText(datetimeOnece2);
 
                 weekStr2 = "1";
-                dayStr2 = "1";
+                dayStr2 = "0";
                 tvWeekStrDayStr2.setText("星期一");
             } else if (which == 3) {
                 tvCycle2.setText(monthArray[3]);
@@ -663,7 +663,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 datetimeOnece2 = TimeUtils.dateToString(TimeUtils.getTimeStame(), "HH:mm");
                 tvDatetime2.setText(datetimeOnece2);
 
-                weekStr2 = "1";
+                weekStr2 = "0";
                 dayStr2 = "1";
                 tvWeekStrDayStr2.setText("1号");
             }
@@ -720,7 +720,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 tvDatetime3.setText(datetimeOnece3);
 
                 weekStr3 = "1";
-                dayStr3 = "1";
+                dayStr3 = "0";
                 tvWeekStrDayStr3.setText("星期一");
             } else if (which == 3) {
                 tvCycle3.setText(monthArray[3]);
@@ -731,7 +731,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 datetimeOnece3 = TimeUtils.dateToString(TimeUtils.getTimeStame(), "HH:mm");
                 tvDatetime3.setText(datetimeOnece3);
 
-                weekStr3 = "1";
+                weekStr3 = "0";
                 dayStr3 = "1";
                 tvWeekStrDayStr3.setText("1号");
             }
@@ -786,7 +786,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 datetimeOnece4 = TimeUtils.dateToString(TimeUtils.getTimeStame(), "HH:mm");
                 tvDatetime4.setText(datetimeOnece4);
                 weekStr4 = "1";
-                dayStr4 = "1";
+                dayStr4 = "0";
                 tvWeekStrDayStr4.setText("星期一");
             } else if (which == 3) {
                 tvCycle4.setText(monthArray[3]);
@@ -796,7 +796,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                 minute4 = Integer.parseInt(TimeUtils.dateToString(TimeUtils.getTimeStame(), "mm"));
                 datetimeOnece4 = TimeUtils.dateToString(TimeUtils.getTimeStame(), "HH:mm");
                 tvDatetime4.setText(datetimeOnece4);
-                weekStr4 = "1";
+                weekStr4 = "0";
                 dayStr4 = "1";
                 tvWeekStrDayStr4.setText("1号");
             }
@@ -1918,7 +1918,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                     pvTime = new TimePickerBuilder(this, (date, v) -> {//选中事件回调
                         hour1 = Integer.parseInt(getTimeH(date));
                         minute1 = Integer.parseInt(getTimeM(date));
-                        tvDatetime1.setText(hour1 + ":" + minute1);
+                        tvDatetime1.setText(hour1 + ":" + (minute1 > 9 ? minute1 : "0" + minute1));
                     }).setType(new boolean[]{false, false, false, true, true, false})
                             .setDividerColor(getResources().getColor(R.color.colorAccent))
                             .setSubmitColor(getResources().getColor(R.color.colorAccent))
@@ -1943,7 +1943,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                     pvTime = new TimePickerBuilder(this, (date, v) -> {//选中事件回调
                         hour2 = Integer.parseInt(getTimeH(date));
                         minute2 = Integer.parseInt(getTimeM(date));
-                        tvDatetime2.setText(hour2 + ":" + minute2);
+                        tvDatetime2.setText(hour2 + ":" + (minute2 > 9 ? minute2 : "0" + minute2));
                     }).setType(new boolean[]{false, false, false, true, true, false})
                             .setDividerColor(getResources().getColor(R.color.colorAccent))
                             .setSubmitColor(getResources().getColor(R.color.colorAccent))
@@ -1969,7 +1969,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                     pvTime = new TimePickerBuilder(this, (date, v) -> {//选中事件回调
                         hour3 = Integer.parseInt(getTimeH(date));
                         minute3 = Integer.parseInt(getTimeM(date));
-                        tvDatetime3.setText(hour3 + ":" + minute3);
+                        tvDatetime3.setText(hour3 + ":" + (minute3 > 9 ? minute3 : "0" + minute3));
                     }).setType(new boolean[]{false, false, false, true, true, false})
                             .setDividerColor(getResources().getColor(R.color.colorAccent))
                             .setSubmitColor(getResources().getColor(R.color.colorAccent))
@@ -1994,7 +1994,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
                     pvTime = new TimePickerBuilder(this, (date, v) -> {//选中事件回调
                         hour4 = Integer.parseInt(getTimeH(date));
                         minute4 = Integer.parseInt(getTimeM(date));
-                        tvDatetime4.setText(hour4 + ":" + minute4);
+                        tvDatetime4.setText(hour4 + ":" + (minute4 > 9 ? minute4 : "0" + minute4));
                     }).setType(new boolean[]{false, false, false, true, true, false})
                             .setDividerColor(getResources().getColor(R.color.colorAccent))
                             .setSubmitColor(getResources().getColor(R.color.colorAccent))

@@ -20,6 +20,8 @@ import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
 import com.landavan.intelligentelectrical.app.Constants;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -73,6 +75,9 @@ public class ChuangquanTimedTaskTest extends AppTestBase {
         confirmDialog();
         assertEquals("星期一|星期六", tasks.tvWeekStrDayStr4.getText().toString());
         tasks.tvDatetime4.performClick();
+        pickTime(tasks, 9, 5);
+        assertEquals("9:05", tasks.tvDatetime4.getText().toString());
+        tasks.tvDatetime4.performClick();
         pickTime(tasks, 18, 45);
         assertEquals("18:45", tasks.tvDatetime4.getText().toString());
         // group 3: another day of the month
@@ -87,6 +92,12 @@ public class ChuangquanTimedTaskTest extends AppTestBase {
         assertEquals("每周", again.tvCycle4.getText().toString());
         assertEquals("18:45", again.tvDatetime4.getText().toString());
         assertEquals("星期一|星期六", again.tvWeekStrDayStr4.getText().toString());
+        // a weekly task sends no day of the month, as the seeded weekly task
+        for (Map<String, Object> task : server.store().list("cqTasks")) {
+            if ("CQ2023000001".equals(task.get("DeviceId")) && ((Number) task.get("Group")).intValue() == 3) {
+                assertEquals("0", String.valueOf(task.get("DayStr")));
+            }
+        }
         assertEquals("1号|15号|20号", again.tvWeekStrDayStr3.getText().toString());
         assertFalse(again.switchRenwu3.isChecked());
         assertEquals("22:30", again.tvDatetime1.getText().toString());
