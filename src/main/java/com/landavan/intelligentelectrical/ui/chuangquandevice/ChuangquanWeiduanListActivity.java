@@ -194,7 +194,10 @@ public class ChuangquanWeiduanListActivity extends BaseActivity<ChuangquanWeidua
 
     @Override
     public void onError(Throwable e) {
-
+        mRefreshLayout.finishRefresh();
+        if (e != null && e.getMessage() != null) {
+            ToastUtil.s(e.getMessage());
+        }
     }
 
     @OnClick(R.id.iv_back)
@@ -221,6 +224,7 @@ public class ChuangquanWeiduanListActivity extends BaseActivity<ChuangquanWeidua
 
     @Override
     public void GetCqDeviceListApiFailed(String msg) {
+        mRefreshLayout.finishRefresh();
         ToastUtil.s(msg);
     }
 }
