@@ -181,6 +181,8 @@ public class DeviceListPresenter extends BasePresenter<DeviceListView> implement
 
             @Override
             public void onError(Throwable e) {
+                baseView.onLoadSuccess(null);
+                baseView.onError(e);
             }
         });
     }
@@ -314,6 +316,8 @@ public class DeviceListPresenter extends BasePresenter<DeviceListView> implement
 
             @Override
             public void onError(Throwable e) {
+                baseView.loadMoreLockListSuccess(null);
+                baseView.onError(e);
             }
         });
     }
