@@ -191,6 +191,14 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+            mPoiSearch = null;
+        }
+        if (mLocClient != null) {
+            mLocClient.unRegisterLocationListener(myListener);
+            mLocClient.stop();
+        }
     }
 
     @BindView(R.id.tv_head)
@@ -790,7 +798,7 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 "  \"CompanyCode\": \"" + userModule.getCompanyCode() + "\",\n" +
                 "  \"DepartmentCode\": \"" + userModule.getDepartmentCode() + "\",\n" +
                 "  \"DeviceCode\": \"" + tvDeviceCode.getText().toString() + "\",\n" +
-                "  \"DeviceName\": \"" + tvDeviceName.getText().toString() + "\",\n" +
+                "  \"DeviceName\": \"" + escapeJson(tvDeviceName.getText().toString()) + "\",\n" +
                 "  \"DeviceType\": \"" + (DeviceT + 1) + "\",\n" +
                 "  \"ConnectDevice\": \"" + getItemIndex(connectDevice, tvConnectDevice) + "\",\n" +
                 "  \"DeviceStationNo\": \"" + tvDeviceStationNo.getText().toString() + "\",\n" +
@@ -800,9 +808,9 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 "  \"Province\": \"" + tvProvionce.getText().toString() + "\",\n" +
                 "  \"City\": \"" + tvCity.getText().toString() + "\",\n" +
                 "  \"District\": \"" + tvQuyu.getText().toString() + "\",\n" +
-                "  \"Address\": \"" + tvDetailAddress.getText().toString() + "\",\n" +
+                "  \"Address\": \"" + escapeJson(tvDetailAddress.getText().toString()) + "\",\n" +
                 "  \"PowerCode\": \"" + PowerCode + "\",\n" +
-                "  \"Remarks\": \"" + tvRemark.getText().toString() + "\",\n" +
+                "  \"Remarks\": \"" + escapeJson(tvRemark.getText().toString()) + "\",\n" +
                 "  \"CreateUser\": \"" + userModule.getLoginCode() + "\",\n" +
                 "  \"ModifyUser\": \"" + userModule.getLoginCode() + "\",\n" +
                 "  \"Eprice\": \"" + Eprice + "\",\n" +
@@ -855,6 +863,10 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
         return index + "";
     }
 
+
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
 
     private void editDevice() {
         if (!checkEdittextNotEmpty(tvDeviceName, getString(R.string.device_name_without_dot))) {
@@ -942,7 +954,7 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 "  \"CompanyCode\": \"" + userModule.getCompanyCode() + "\",\n" +
                 "  \"DepartmentCode\": \"" + userModule.getDepartmentCode() + "\",\n" +
                 "  \"DeviceCode\": \"" + tvDeviceCode.getText().toString() + "\",\n" +
-                "  \"DeviceName\":\"" + tvDeviceName.getText().toString() + "\",\n" +
+                "  \"DeviceName\":\"" + escapeJson(tvDeviceName.getText().toString()) + "\",\n" +
                 "  \"InstallationTime\": \"" + tvInstallTime.getText().toString() + "\",\n" +
                 "  \"ConnectDevice\": \"" + deviceInfoBean.getConnectDevice() + "\",\n" +
                 "  \"DeviceType\": \"" + (DeviceT + 1) + "\",\n" +
@@ -953,10 +965,10 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
                 "  \"Province\": \"" + tvProvionce.getText().toString() + "\",\n" +
                 "  \"City\": \"" + tvCity.getText().toString() + "\",\n" +
                 "  \"District\": \"" + tvQuyu.getText().toString() + "\",\n" +
-                "  \"Address\": \"" + tvDetailAddress.getText().toString() + "\",\n" +
+                "  \"Address\": \"" + escapeJson(tvDetailAddress.getText().toString()) + "\",\n" +
                 "  \"Eprice\": \"" + Eprice + "\",\n" +
                 "  \"PowerCode\": \"" + PowerCode + "\",\n" +
-                "  \"Remarks\": \"" + tvRemark.getText().toString() + "\",\n" +
+                "  \"Remarks\": \"" + escapeJson(tvRemark.getText().toString()) + "\",\n" +
                 "  \"ModifyUser\": \"" + userModule.getLoginCode() + "\",\n" +
                 "  \"ParameterCode\": \"" + getparameterIndex() + "\",\n" +
                 "  \"CurrentType\": \"" + CurrentType + "\",\n" +
@@ -1063,7 +1075,7 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
     //选择日期
     public void showDatePickerDialog() {
         datePickerDialog = new DatePickerDialog(this, (view1, year, month, dayOfMonth) -> {
-            timeStr = year + "-" + (month <= 9 ? "0" + month : month) + "-" + (dayOfMonth <= 9 ? "0" + dayOfMonth : dayOfMonth);
+            timeStr = year + "-" + (month + 1 <= 9 ? "0" + (month + 1) : month + 1) + "-" + (dayOfMonth <= 9 ? "0" + dayOfMonth : dayOfMonth);
             //继续弹出时间选择
             showTimePick();
         }, calender.get(Calendar.YEAR), calender.get(Calendar.MONTH), calender.get(Calendar.DAY_OF_MONTH));
@@ -1126,6 +1138,9 @@ public class DeviceDetailsActivity extends BaseActivity<DeviceDetailsPrenster>
     private void searchNearBy(BDLocation location) {
 
         // 创建POI检索实例
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
         mPoiSearch = PoiSearch.newInstance();
         // 设置POI检索监听者
         mPoiSearch.setOnGetPoiSearchResultListener(poiListener);
@@ -1320,6 +1335,7 @@ public class MyLocationListenner extends BDAbstractLocationListener {
             tvDianliuType.setOnClickListener(new BlankClickListener());
             tvPowerSupplyUnit.setOnClickListener(new BlankClickListener());
             tvEquipmentChannel.setOnClickListener(new BlankClickListener());
+            tvDetailAddress.setOnClickListener(new BlankClickListener());
             tvDetailAddress.setTextColor(getResources().getColor(R.color.common_text_gray));
         } else {
             tvCrcVerify.setOnClickListener(new MyClickListener());
