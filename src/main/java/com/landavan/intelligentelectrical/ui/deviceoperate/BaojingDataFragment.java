@@ -314,7 +314,6 @@ public class BaojingDataFragment extends BaseFragment<BaojingPrensenter> impleme
         mPieChart.highlightValues(null);
 
         mPieChart.invalidate();
-        mPieChart.saveToGallery("chart01", 100);
     }
 
     @Override
