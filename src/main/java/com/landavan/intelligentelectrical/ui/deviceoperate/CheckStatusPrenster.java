@@ -31,6 +31,7 @@ public class CheckStatusPrenster extends BasePresenter<CheckStatusView> {
 
             @Override
             public void onError(Throwable e) {
+                baseView.Get645DeviceListFailed(e.getMessage());
             }
 
             @Override
