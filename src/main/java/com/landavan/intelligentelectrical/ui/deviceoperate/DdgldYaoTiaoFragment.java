@@ -188,6 +188,7 @@ public class DdgldYaoTiaoFragment extends BaseFragment<DdgldYaoTiaoPrenster> {
                 EditText editText = baseViewHolder.getView(R.id.et_data);
                 // Items built in initialize() hold "" instead of null, so the field never shows
                 // the text "null".
+                editText.removeTextChangedListener(textWatcher);
                 editText.setText(item.getData());
                 editText.addTextChangedListener(textWatcher);
                 editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
