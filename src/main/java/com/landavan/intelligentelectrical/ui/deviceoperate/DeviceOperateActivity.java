@@ -992,6 +992,10 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
             startActivity(intent);
         } else if (view.getId() == R.id.ll_duqijiliang) {
             //读取计量
+            if (!menuButtonBean.getDuQuJiLiang().equals("1")) {
+                ToastUtil.s("您没有权限,无法进行该操作.");
+                return;
+            }
             new XPopup.Builder(this)
                     .asConfirm(getResources().getString(R.string.tips), getResources().getString(R.string.querencaozuo),
                             () -> {
@@ -1013,6 +1017,10 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
                             }).show();
         } else if (view.getId() == R.id.ll_guanfa) {
             //关阀
+            if (!menuButtonBean.getGuanFa().equals("1")) {
+                ToastUtil.s("您没有权限,无法进行该操作.");
+                return;
+            }
             new XPopup.Builder(this)
                     .asConfirm(getResources().getString(R.string.tips), getResources().getString(R.string.querencaozuo),
                             () -> {
@@ -1034,6 +1042,10 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
                             }).show();
         } else if (view.getId() == R.id.ll_kaifa) {
             //开阀
+            if (!menuButtonBean.getKaiFa().equals("1")) {
+                ToastUtil.s("您没有权限,无法进行该操作.");
+                return;
+            }
             new XPopup.Builder(this)
                     .asConfirm(getResources().getString(R.string.tips), getResources().getString(R.string.querencaozuo),
                             () -> {
@@ -1062,9 +1074,17 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
             readShizhong("13");
         } else if (view.getId() == R.id.ll_jzqv3_shezhishizhong) {
             //设置时钟
+            if (!menuButtonBean.getSheZhiShiZhong().equals("1")) {
+                ToastUtil.s("您没有权限,无法进行该操作.");
+                return;
+            }
             showShiZhongDialog();
         } else if (view.getId() == R.id.ll_jzqv3_yaoxin) {
             //遥信
+            if (!menuButtonBean.getYaoXin().equals("1")) {
+                ToastUtil.s("您没有权限,无法进行该操作.");
+                return;
+            }
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
@@ -1488,6 +1508,8 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
 
     @Override
     public void GetAllSysButtonListFailed(String msg) {
+        hideLoading();
+        ToastUtil.s(msg);
     }
 
     @Override
@@ -1769,6 +1791,8 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
                 mRefreshLayout.finishRefresh();
             } else if (isRefresh && "2".equals(deviceDetailsModule.getKaiguanStatus())) {
                 mRefreshLayout.finishRefresh();
+            } else if (isRefresh) {
+                mRefreshLayout.finishRefresh();
             } else {
                 finish();
             }
@@ -1781,6 +1805,11 @@ public class DeviceOperateActivity extends BaseActivity<DeviceOperatePrenster> i
     @Override
     public void getDeviceDetailsFailed(String msg) {
         ToastUtil.s(msg);
+        if (isRefresh) {
+            mRefreshLayout.finishRefresh();
+        } else {
+            finish();
+        }
     }
 
     @Override

@@ -94,6 +94,17 @@ public class DeviceOperateActivityTest extends OperateTestBase {
         smoke.mRefreshLayout.autoRefresh();
         waitFor(() -> shadowOf(smoke).getResultCode() == Activity.RESULT_OK);
         assertFalse(smoke.isFinishing());
+
+        // a device removed meanwhile: Back still closes the screen
+        DeviceOperateActivity gone = openCard(DeviceOperateActivity.class, "DL2023000012", WEIDUAN);
+        Map<String, Object> removed = stored("devices", "DeviceCode", "DL2023000012");
+        server.store().remove("devices", "DeviceCode", "DL2023000012");
+        try {
+            click(gone, R.id.iv_back);
+            waitFor(gone::isFinishing);
+        } finally {
+            server.store().add("devices", removed);
+        }
     }
 
     @Test
