@@ -139,7 +139,7 @@ public class LiuSiWuDeviceOperationPresenter extends BasePresenter<LiuSiWuDevice
     }
 
     /**
-     * A network error leads to no view callback. Only a server reply reaches
+     * A network error reports a fixed retry text to Get645DeviceListFailed. A server reply reaches
      * Get645DeviceListSuccess or Get645DeviceListFailed.
      */
     public void Get645DeviceList(int pageindex, int pagesize, String devicecode) {
@@ -155,6 +155,7 @@ public class LiuSiWuDeviceOperationPresenter extends BasePresenter<LiuSiWuDevice
 
             @Override
             public void onError(Throwable e) {
+                baseView.Get645DeviceListFailed("请求失败，请重试.");
             }
 
             @Override
