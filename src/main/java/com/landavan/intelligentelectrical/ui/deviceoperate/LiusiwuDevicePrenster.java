@@ -32,6 +32,7 @@ public class LiusiwuDevicePrenster extends BasePresenter<LiusiwuDeviceView> {
 
             @Override
             public void onError(Throwable e) {
+                baseView.Get645DeviceListFailed("请求失败，请重试.", type);
             }
 
             @Override
@@ -59,7 +60,7 @@ public class LiusiwuDevicePrenster extends BasePresenter<LiusiwuDeviceView> {
 
             @Override
             public void onError(Throwable e) {
-
+                baseView.UpdateSydl645DeviceNameFailed(e.getMessage());
             }
 
             @Override
