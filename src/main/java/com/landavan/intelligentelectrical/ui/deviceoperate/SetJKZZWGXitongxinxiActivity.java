@@ -97,6 +97,7 @@ public class SetJKZZWGXitongxinxiActivity extends BaseActivity<SetJKZZWGXitongxi
     @BindView(R.id.tv_dianliuhuganqiguige)
     TextView tvDianliuhuganqiguige;
     private String DianLiuHgqxx;
+    private boolean parameterLoaded;
     @BindView(R.id.et_chaogaowenwenduzhi_2g_and_4g)
     EditText etChaogaowenwenduzhi2gAnd4g;
     @BindView(R.id.et_xintiaoshangchuanshijian_2g_and_4g)
@@ -265,6 +266,7 @@ public class SetJKZZWGXitongxinxiActivity extends BaseActivity<SetJKZZWGXitongxi
             return;
         }
 
+        parameterLoaded = true;
         etChaogaowenwenduzhi.setText(data.getCaoGwSdz());
         etIdAddress.setText(data.getIDdz());
         etBaojingyanshi.setText(data.getBjys());
@@ -455,6 +457,10 @@ public class SetJKZZWGXitongxinxiActivity extends BaseActivity<SetJKZZWGXitongxi
                     showLoading("");
                     SheZhiXiTongXinXi();
                 } else {
+                    if (!parameterLoaded) {
+                        GetJkParameter_A3B();
+                        break;
+                    }
                     showLoading("");
                     SetJkParameter_A3B();
                 }
