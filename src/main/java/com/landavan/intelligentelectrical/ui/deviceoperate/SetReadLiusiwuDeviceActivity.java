@@ -90,6 +90,8 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
     /** The event page shown, and the one asked for last. */
     private int eventPage = 1;
     private int requestedEventPage = 1;
+    /** Whether an event page has been asked for and not yet answered. */
+    private boolean eventsLoading;
 
     @Override
     protected int getLayoutId() {
@@ -138,6 +140,10 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
                 TextView btnRead = helper.getView(R.id.btn_read);
                 TextView btnWrite = helper.getView(R.id.btn_write);
                 etValue.setVisibility(item.kind == KIND_WRITE ? View.VISIBLE : View.GONE);
+                if (etValue.getTag() != item) {
+                    etValue.setText("");
+                    etValue.setTag(item);
+                }
                 btnWrite.setVisibility(item.kind == KIND_WRITE || item.kind == KIND_EVENTS ? View.VISIBLE : View.GONE);
                 if (item.kind == KIND_EVENTS) {
                     btnRead.setText(R.string.sydl_previous_page);
@@ -171,6 +177,7 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
         presenter.Get_Para(deviceCode(), channelCode(), NAME_PARAMETERS, names.toString());
         presenter.GetSydlLjjl(deviceCode(), channelCode(), NAME_COUNTERS);
         presenter.GetSydlRiZdzZxz(deviceCode(), channelCode(), NAME_DAILY);
+        eventsLoading = true;
         presenter.GetSydlEvent(deviceCode(), channelCode(), NAME_EVENTS, "1", String.valueOf(EVENT_PAGE_SIZE));
     }
 
@@ -237,6 +244,10 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
     }
 
     private void loadEvents(int page) {
+        if (eventsLoading) {
+            return;
+        }
+        eventsLoading = true;
         showLoading("");
         requestedEventPage = page;
         presenter.GetSydlEvent(deviceCode(), channelCode(), NAME_EVENTS, String.valueOf(page),
@@ -363,6 +374,7 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
     @Override
     public void GetSydlEventSuccess(LinkedTreeMap<String, String> events, String name) {
         hideLoading();
+        eventsLoading = false;
         if (row(name) == null) {
             return;
         }
@@ -384,6 +396,7 @@ public class SetReadLiusiwuDeviceActivity extends BaseActivity<SetReadLiusiwuDev
     @Override
     public void GetSydlEventFailed(String message) {
         hideLoading();
+        eventsLoading = false;
         showtoast(message);
     }
 }
