@@ -245,6 +245,7 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
      * from the same generator.
      */
     private static final SecureRandom NONCE_RANDOM = new SecureRandom();
+    private final Handler reloadHandler = new Handler();
     DeviceInfoBean deviceInfoBean;
     private LoadingDialog loadingDialog;
     UserModule userModule;
@@ -468,8 +469,9 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
             }
 
             // Reads deviceDetailsModule, which getDeviceDetailsSuccess assigns before it asks for
-            // these parameters.
-            if ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType())) {
+            // these parameters. If the details request failed it is null and the SanXiang pair is
+            // taken.
+            if (deviceDetailsModule != null && ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType()))) {
                 // For device type "1" or "3" only the DanXiang* recovery values are stored,
                 // otherwise only the SanXiang* ones. Both cases fill the same two edit boxes. The
                 // pair not taken keeps whatever it held before, null on first load. saveYuzhi
@@ -487,7 +489,7 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
             // The recovery time has one box for all device types, unlike the recovery thresholds
             // below.
             etGuoqianyahuifushijian.setText(getNbDeviceFz_v3Bean.getGuoqianyaHfshijian());
-            if ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType())) {
+            if (deviceDetailsModule != null && ("1".equals(deviceDetailsModule.getDeviceType()) || "3".equals(deviceDetailsModule.getDeviceType()))) {
                 DanXiangQyHffz = getNbDeviceFz_v3Bean.getDanXiangQyHffz();
                 etDanxiangqianyahuifu.setText(getNbDeviceFz_v3Bean.getDanXiangQyHffz());
             } else {
@@ -650,9 +652,15 @@ public class ThresholdSettingNBv3Activity extends BaseActivity<ThresholdSettingN
         ToastUtil.s(data);
         // After a read command succeeds, the form is reloaded 2000 ms later. GetNbDeviceFz_V3
         // takes a fresh timestamp and nonce, so the delayed request is signed anew rather than
-        // reusing the values of the read command. The no-argument Handler posts to the looper of
-        // the thread running this callback.
-        new Handler().postDelayed(() -> GetNbDeviceFz_V3(), 2000);
+        // reusing the values of the read command. The handler posts to the main looper, and a
+        // pending reload is dropped in onDestroy.
+        reloadHandler.postDelayed(() -> GetNbDeviceFz_V3(), 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
