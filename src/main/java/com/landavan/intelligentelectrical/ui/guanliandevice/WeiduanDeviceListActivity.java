@@ -235,7 +235,8 @@ public class WeiduanDeviceListActivity extends BaseActivity<WeiduanDeviceListPre
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        finishLoadingOnFailure();
     }
 
     @Override
@@ -259,6 +260,10 @@ public class WeiduanDeviceListActivity extends BaseActivity<WeiduanDeviceListPre
                 }
             }
         } else {
+            if (this.type == 0) {
+                mRefreshLayout.finishRefresh();
+                adapter.setNewData(new ArrayList<>());
+            }
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
@@ -266,5 +271,15 @@ public class WeiduanDeviceListActivity extends BaseActivity<WeiduanDeviceListPre
     @Override
     public void getDeviceListDataFail(String message) {
         ToastUtil.s(message);
+        finishLoadingOnFailure();
+    }
+
+    private void finishLoadingOnFailure() {
+        if (this.type == 0) {
+            mRefreshLayout.finishRefresh();
+        } else {
+            pageIndex--;
+            mRefreshLayout.finishLoadMore();
+        }
     }
 }
