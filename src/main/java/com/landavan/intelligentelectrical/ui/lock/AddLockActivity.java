@@ -214,5 +214,6 @@ public class AddLockActivity extends BaseActivity<AddLockPrensenter> implements 
     @Override
     public void onError(Throwable e) {
         hideLoading();
+        ToastUtil.s("网络异常,保存失败");
     }
 }
