@@ -108,6 +108,7 @@ public class LockCaoZuoActivity extends BaseActivity<LockCaoZuoPrensenter> imple
     private String Success;
     private String Success2;
     private String RecordType2;
+    private boolean leaving;//已请求关闭页面
 
     @Override
     protected LockCaoZuoPrensenter createPresenter() {
@@ -291,14 +292,15 @@ public class LockCaoZuoActivity extends BaseActivity<LockCaoZuoPrensenter> imple
         params.put("nonce", random);
         params.put("signature", (MD5Utils.getMD5Code(sb)).toUpperCase());
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject);
-        // The screen closes only when this request succeeds; on failure it shows a toast and stays
-        // open.
+        // The screen closes when this request finishes; on failure it shows a toast and closes
+        // without a result.
+        leaving = true;
         presenter.GetLockList(params, body);
     }
 
     @Override
     public void onBackPressed() {
-        // super is not called, so Back closes the screen only through GetLockListSuccess.
+        // super is not called, so Back closes the screen only once the lock list request finishes.
         finishCurrent();
     }
 
@@ -414,16 +416,20 @@ public class LockCaoZuoActivity extends BaseActivity<LockCaoZuoPrensenter> imple
 
     @Override
     public void onError(Throwable e) {
-        // Only the loading dialog is cleared; no message is shown.
+        // The loading dialog is cleared and no message is shown; while leaving, the screen closes.
         hideLoading();
+        if (leaving) {
+            finish();
+        }
     }
 
     @Override
     public void OpenLockRecordSuccess(List<OpenLockRecordBean> OpenLockRecordBean) {
-        // A null list changes nothing. Labels are fields, so a record type outside 1, 4, 8 or 12,
-        // or a success value other than 0 or 1, keeps the label from an earlier response.
+        // A null list changes nothing. Labels are reset per response, so a record type outside 1,
+        // 4, 8 or 12, or a success value other than 0 or 1, shows no label.
         if (OpenLockRecordBean != null) {
             OpenLockRecordData = OpenLockRecordBean;
+            RecordType = Success = RecordType2 = Success2 = "";
             if (OpenLockRecordBean.size() == 1) {
                 if (OpenLockRecordBean.get(0).getRecordType() == 1) {
                     RecordType = "手机开锁";
@@ -512,5 +518,6 @@ public class LockCaoZuoActivity extends BaseActivity<LockCaoZuoPrensenter> imple
     @Override
     public void GetLockListFlase(String errorMessage) {
         ToastUtil.s(errorMessage);
+        finish();
     }
 }
