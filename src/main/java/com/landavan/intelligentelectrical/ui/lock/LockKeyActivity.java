@@ -68,8 +68,7 @@ public class LockKeyActivity extends BaseActivity {
     BaseRVAdapter<AllValidPasscode> adapter3;
     /**
      * Holds the adapter position of the row whose delete was last confirmed, shared by all three
-     * lists. A success callback removes the row at this index, so a later confirmation replaces it
-     * before an earlier callback reads it.
+     * lists. A success callback removes the deleted item by its current index in the list instead.
      */
     private int pos;
 
@@ -168,7 +167,10 @@ public class LockKeyActivity extends BaseActivity {
                 ToastUtil.s(getString(R.string.t_delete_success));
                 // The row is removed locally only after the lock reports success. The lists are
                 // not fetched again.
-                adapter3.remove(pos);
+                int index = adapter3.getData().indexOf(item);
+                if (index >= 0) {
+                    adapter3.remove(index);
+                }
             }
 
             @Override
@@ -190,7 +192,10 @@ public class LockKeyActivity extends BaseActivity {
             public void onDeleteFingerprintSuccess() {
                 hideLoading();
                 ToastUtil.s(getString(R.string.t_delete_success));
-                adapter2.remove(pos);
+                int index = adapter2.getData().indexOf(passcode);
+                if (index >= 0) {
+                    adapter2.remove(index);
+                }
             }
 
             @Override
@@ -211,7 +216,10 @@ public class LockKeyActivity extends BaseActivity {
             public void onDeletePasscodeSuccess() {
                 hideLoading();
                 ToastUtil.s(getString(R.string.t_delete_success));
-                adapter.remove(pos);
+                int index = adapter.getData().indexOf(allValidPasscode);
+                if (index >= 0) {
+                    adapter.remove(index);
+                }
             }
 
             @Override
@@ -277,6 +285,7 @@ public class LockKeyActivity extends BaseActivity {
 
             @Override
             public void onFail(LockError error) {
+                mRefreshLayout.finishRefresh();
                 ToastUtil.s(error.getErrorMsg());
             }
         });
