@@ -87,6 +87,8 @@ public class MoreLockLogActivity extends BaseActivity<MoreLockLogPrensenter> imp
             @Override
             public void onBindVH(BaseRVHolder holder, OpenLockRecordBean item, int position) {
                // 开锁记录：手机开锁：1，密码开锁：4，指纹开锁：8，网关开锁：12
+                RecordType="";
+                Success="";
                 if (item.getRecordType()==1){
                     RecordType="手机开锁";
                 }else if (item.getRecordType()==4){
@@ -200,7 +202,17 @@ public class MoreLockLogActivity extends BaseActivity<MoreLockLogPrensenter> imp
 
     @Override
     public void onError(Throwable e) {
+        ToastUtil.s(e.getMessage() == null ? e.toString() : e.getMessage());
+        finishOnFailure();
+    }
 
+    private void finishOnFailure() {
+        if (srl == 1) {
+            pageIndex--;
+            mRefreshLayout.finishLoadMore();
+        } else {
+            mRefreshLayout.finishRefresh();
+        }
     }
 
     /**
@@ -237,8 +249,9 @@ public class MoreLockLogActivity extends BaseActivity<MoreLockLogPrensenter> imp
      */
     @Override
     public void OpenLockRecordFail(String error) {
-        // A failure only shows a toast. It does not finish the refresh or load-more indicator.
+        // A failure shows a toast and finishes the refresh or load-more indicator.
         ToastUtil.s(error);
+        finishOnFailure();
     }
 
 }
