@@ -194,5 +194,7 @@ public class WangGuanPeiWangActivity extends BaseActivity<WangGuanPeiWangPrensen
     @Override
     public void onError(Throwable e) {
         hideLoading();
+        String errorMessage = e.getMessage();
+        ToastUtil.s(TextUtils.isEmpty(errorMessage) ? e.toString() : errorMessage);
     }
 }
