@@ -180,7 +180,7 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
     private int dellockpos;
     /**
      * One shared flag for the whole fragment. Each bind overwrites it with the row's switch state,
-     * and the intents read whatever value it holds when the tap happens.
+     * and the row images read it right after; the intents take the tapped row's own state.
      */
     private boolean isOpen;
     private String lockData;
@@ -774,7 +774,7 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
                         intent.putExtra(Constants.device, deviceInfoBean);
                         intent.putExtra("type", type);
                         intent.putExtra("devicetype", data.getDeviceType());
-                        intent.putExtra("isOpen", isOpen);
+                        intent.putExtra("isOpen", "1".equals(data.getKaiguanStatus()));
                         intent.putExtra("ZigbeeType", data.getZigbeeType());
                         intent.putExtra("userinfo", userModule);
                         startActivity(intent);
@@ -786,7 +786,7 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
                         intent.putExtra(Constants.device, deviceInfoBean);
                         intent.putExtra("type", type);
                         intent.putExtra("devicetype", data.getDeviceType());
-                        intent.putExtra("isOpen", isOpen);
+                        intent.putExtra("isOpen", "1".equals(data.getKaiguanStatus()));
                         intent.putExtra("ZigbeeType", data.getZigbeeType());
                         intent.putExtra("userinfo", userModule);
                         // For these connect types the operate screen is started with no result.
@@ -1032,7 +1032,7 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
                         intent.putExtra(Constants.device, deviceInfoBean);
                         intent.putExtra("type", type);
                         intent.putExtra("devicetype", data.getDeviceType());
-                        intent.putExtra("isOpen", isOpen);
+                        intent.putExtra("isOpen", "1".equals(data.getKaiguanStatus()));
                         intent.putExtra("ZigbeeType", data.getZigbeeType());
                         intent.putExtra("userinfo", userModule);
                         startActivity(intent);

@@ -371,6 +371,21 @@ public class DeviceListFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void theArrowHandsTheOperationScreenTheTappedDevicesSwitch() {
+        DeviceListFragment list = openDeviceList("13800000000", "123456");
+        DeviceFragment weiduan = page(list, 0);
+        // one switched on, one off: the row bound last can't match both
+        for (String code : new String[]{"DL2023000001", "DL2023000018"}) {
+            View arrow = card(weiduan, code).findViewById(R.id.iv_in);
+            forgetStarted();
+            click(arrow);
+            Intent operate = shadowOf(home).getNextStartedActivity();
+            assertEquals(code, ((DeviceInfoBean) operate.getParcelableExtra(Constants.device)).getDeviceCode());
+            assertEquals("1".equals(stored(code).get("KaiguanStatus")), operate.getBooleanExtra("isOpen", false));
+        }
+    }
+
+    @Test
     public void navigationStartsAnInstalledMapAppOnly() {
         DeviceListFragment list = openDeviceList("13800000000", "123456");
         DeviceFragment weiduan = page(list, 0);
