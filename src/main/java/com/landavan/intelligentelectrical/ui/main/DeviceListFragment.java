@@ -301,6 +301,7 @@ public class DeviceListFragment extends BaseFragment<DeviceListPrensenter> imple
         // setupWithViewPager rebuilds the tab strip from the adapter, using getPageTitle for each
         // page. The tab titles therefore come from mTitle, and a page's tab position equals its
         // page index.
+        mTabLayout.clearOnTabSelectedListeners();
         mTabLayout.setupWithViewPager(mViewPager);
         mViewPager.setCurrentItem(0);
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
