@@ -1419,12 +1419,10 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
         ToastUtil.s(message);
     }
 
-    /**
-     * Only the loading dialog is closed. Unlike DeviceSelfCheckFailed, no message is shown.
-     */
     @Override
     public void onError(Throwable e) {
         loadingDialog.dismiss();
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 
     /**
@@ -1440,13 +1438,14 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
                 try {
                     JSONArray jsonArray = new JSONArray(data);
                     // For codes 1–3 the array must hold at least three objects, one per phase. A
-                    // shorter array throws JSONException, which is only logged.
+                    // shorter array throws JSONException, which is logged and the result dropped.
                     jsonObject1 = (JSONObject) jsonArray.get(0);
                     jsonObject2 = (JSONObject) jsonArray.get(1);
                     jsonObject3 = (JSONObject) jsonArray.get(2);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             if ("4".equals(checkCode) || "5".equals(checkCode) || "6".equals(checkCode)) {
@@ -1459,6 +1458,7 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
                     jsonObject4 = (JSONObject) jsonArray.get(3);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             if ("Zongloudian".equals(checkCode)) {
@@ -1471,6 +1471,7 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
                     jsonObject3 = jsonObject1;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             Message message = new Message();
