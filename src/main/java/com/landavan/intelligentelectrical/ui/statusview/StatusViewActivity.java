@@ -983,15 +983,14 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
         baseExpandableListAdapter = new BaseExpandableListAdapter() {
             @Override
             public int getGroupCount() {
-                // The group count comes from titile alone. Every index below titile.length needs a
-                // non-null childItemBeans[i], since getChildrenCount and getChildView index into
-                // it directly.
+                // The group count comes from titile alone. getChildrenCount reports 0 for a null
+                // childItemBeans[i], so getChildView is never asked to index into such a row.
                 return titile.length;
             }
 
             @Override
             public int getChildrenCount(int i) {
-                return childItemBeans == null ? 0 : childItemBeans[i].length;
+                return childItemBeans == null || childItemBeans[i] == null ? 0 : childItemBeans[i].length;
             }
 
             @Override
@@ -1216,6 +1215,8 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
                     // Also fills the fixed three-phase views from the same response, so the list
                     // and the views show identical values.
                     setdata(data);
+                    if (baseExpandableListAdapter != null)
+                        baseExpandableListAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -1406,6 +1407,7 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
                 new ChildItemBean(getString(R.string.wugongdianneng), data == null ? "" : data.getWugongdianneng() + "kw/h"),
 
         };
+        baseExpandableListAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.landavan.intelligentelectrical.ui.statusview;
 
 import static com.landavan.intelligentelectrical.DetailsTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -16,6 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 /** The status of each device family, as the device operation screen opens it (Constants.device). */
 public class StatusViewActivityTest extends AppTestBase {
@@ -104,5 +109,25 @@ public class StatusViewActivityTest extends AppTestBase {
         assertEquals(9, sukeGroups.getExpandableListAdapter().getGroupCount());
         assertEquals("382.6V", ((com.landavan.intelligentelectrical.bean.ChildItemBean)
                 sukeGroups.getExpandableListAdapter().getChild(4, 0)).rightContent);
+    }
+
+    @Test
+    public void aSukeMeterThatHasNotReportedOpensEveryGroup() {
+        Map<String, Object> report = server.store().find("deviceStatus", "DeviceCode", "SK2023000001");
+        server.store().remove("deviceStatus", "DeviceCode", "SK2023000001");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusViewActivity.class);
+            intent.putExtra(Constants.device, DetailsTestSupport.device("SK2023000001"));
+            StatusViewActivity suke = Robolectric.buildActivity(StatusViewActivity.class, intent).setup().get();
+            waitFor(() -> "暂无设备状态数据".equals(ShadowToast.getTextOfLatestToast()));
+            ExpandableListView groups = suke.findViewById(R.id.elistview);
+            for (int i = 0; i < groups.getExpandableListAdapter().getGroupCount(); i++) {
+                groups.expandGroup(i);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, groups.getExpandableListAdapter().getChildrenCount(6));
+        } finally {
+            server.store().add("deviceStatus", report);
+        }
     }
 }
