@@ -55,8 +55,8 @@ public class V3DeviceActivity extends BaseActivity<V3DevicePrenster> implements 
         bundle.putBoolean("dtdwg", true);
         bundle.putParcelable("DeviceInfoBean", deviceInfoBean);
         fragment.setArguments(bundle);
-        // Uses add, not replace, so each run of initView puts another fragment into the container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commit();
+        // Uses replace, so each run of initView leaves a single fragment in the container.
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
         ivback.setOnClickListener(v -> {
             this.finish();
         });
