@@ -216,6 +216,7 @@ public class RaderScanActivity extends BaseActivity<RaderScanPrenster> implement
      */
     @Override
     public void getZigbeeDeviceRuWangFailed(String s) {
+        handler.removeCallbacksAndMessages(null);
         tvHint.setText(s);
         radar.stop();
     }
@@ -251,7 +252,8 @@ public class RaderScanActivity extends BaseActivity<RaderScanPrenster> implement
 
     @Override
     public void getFailed() {
-
+        handler.removeCallbacksAndMessages(null);
+        radar.stop();
     }
 
     @Override
