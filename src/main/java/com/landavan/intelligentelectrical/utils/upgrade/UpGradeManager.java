@@ -48,17 +48,20 @@ public class UpGradeManager {
     private Runnable downRunnable = new Runnable() {
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 // 判断SD卡是否存在，并且是否具有读写权限
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     URL url = new URL(mUrl);
                     // 创建连接
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.connect();
                     // 获取文件大小
                     int length = conn.getContentLength();
                     // 创建输入流
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
 
                     File file = new File(savePath);
                     // 判断文件目录是否存在
@@ -70,7 +73,7 @@ public class UpGradeManager {
                     saveFileName = savePath + currentTimeMillis + ".apk";
 
                     File apkFile = new File(saveFileName);
-                    FileOutputStream fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(apkFile);
                     int count = 0;
                     // 缓存
                     byte buf[] = new byte[1024];
@@ -78,13 +81,17 @@ public class UpGradeManager {
                     do {
                         int numread = is.read(buf);
                         if (numread <= 0) {
+                            if (length <= 0) {
+                                progress = 100;
+                                mHandler.sendEmptyMessage(DOWN_UPDATE);
+                            }
                             // 下载完成通知安装
                             mHandler.sendEmptyMessage(DOWN_OVER);
                             break;
                         }
                         count += numread;
                         // 计算进度条的比例位置
-                        progress = (int) (((float) count / length) * 100);
+                        progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
 
                         // 更新进度
                         mHandler.sendEmptyMessage(DOWN_UPDATE);
@@ -97,6 +104,22 @@ public class UpGradeManager {
             } catch (Exception e) {
                 mHandler.sendEmptyMessage(DOWN_ERROR);
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (is != null) {
+                        is.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     };
