@@ -424,6 +424,7 @@ public class ThresholdSettingJZQv3Activity extends BaseActivity<ThresholdSetting
      * failure.
      */
     private LoadingDialog loadingDialog;
+    private final Handler reloadHandler = new Handler();
     /**
      * Shared by all requests. refreshNonce overwrites these, so each request must read them right
      * after its own refreshNonce call.
@@ -953,9 +954,15 @@ public class ThresholdSettingJZQv3Activity extends BaseActivity<ThresholdSetting
         loadingDialog.dismiss();
         ToastUtil.s(msg);
         // Reloads the thresholds two seconds after a read succeeds. The reload calls refreshNonce
-        // again, so it is signed with a new timestamp and nonce. The Handler posts to the looper
-        // of the thread running this callback.
-        new Handler().postDelayed(() -> GetMobDeviceFz_V3(), 2000);
+        // again, so it is signed with a new timestamp and nonce. The handler posts to the main
+        // looper, and a pending reload is dropped in onDestroy.
+        reloadHandler.postDelayed(() -> GetMobDeviceFz_V3(), 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
