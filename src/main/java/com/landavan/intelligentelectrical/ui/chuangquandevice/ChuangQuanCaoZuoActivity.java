@@ -294,8 +294,8 @@ public class ChuangQuanCaoZuoActivity extends BaseActivity<ChuangQuanCaoZuoPrens
 
     @Override
     public void onError(Throwable e) {
-        // Only the loading indicator is dismissed here; no message is shown for the error.
         fhz = false;
         hideLoading();
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 }

@@ -1499,8 +1499,8 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
 
     @Override
     public void onError(Throwable e) {
-        // Only the loading indicator is cleared. No message is shown for this error.
         hideLoading();
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 
 

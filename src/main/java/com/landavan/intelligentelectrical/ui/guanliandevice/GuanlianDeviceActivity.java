@@ -382,7 +382,8 @@ public class GuanlianDeviceActivity extends BaseActivity<GuanlianDevicePrensente
     @Override
     public void onError(Throwable e) {
         hideLoading();
-
+        mRefreshLayout.finishRefresh();
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
     }
 
     @Override
