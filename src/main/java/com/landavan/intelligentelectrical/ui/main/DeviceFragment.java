@@ -1495,10 +1495,15 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
                     dialog.dismiss();
                     // position indexes both strData and mapPackages.
                     if (PccGo2MapUtil.isAvilible(getActivity(), mapPackages[position])) {
+                        try {
+                            Double.valueOf(item.getWd());
+                            Double.valueOf(item.getJd());
+                        } catch (NumberFormatException | NullPointerException e) {
+                            // A device saved without coordinates has no place to navigate to.
+                            return;
+                        }
                         if (position == 0) {//高德地图
-                            // wd is passed as latitude and jd as longitude. A non-numeric value
-                            // throws NumberFormatException and null throws NullPointerException
-                            // inside the click handler.
+                            // wd is passed as latitude and jd as longitude.
                             LatLng gcj02 = new LatLng(Double.valueOf(item.getWd()), Double.valueOf(item.getJd()));
                             // Coordinates go through baiduToGaode before launching Gaode. The
                             // Baidu branch passes the raw values.
