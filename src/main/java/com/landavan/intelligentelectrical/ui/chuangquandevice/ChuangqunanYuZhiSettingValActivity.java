@@ -1179,17 +1179,17 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
             // characters. Example: 5 becomes "101", then 101, then "00000101". Index 7 of that
             // string is bit 0.
             int yuJingShiNengVal_int = Integer.parseInt(yuJingShiNengVal);
-            String two = Integer.toBinaryString(yuJingShiNengVal_int);
+            String warningBinary = Integer.toBinaryString(yuJingShiNengVal_int);
             DecimalFormat df = new DecimalFormat("00000000");
             // The positions below are only right for values 0 to 255, which pad to exactly eight
             // digits. A larger value keeps more digits, and every index would then refer to a
             // different bit.
-            String four = df.format(Long.parseLong(two));
+            String warningBits = df.format(Long.parseLong(warningBinary));
             if (getCuanQuanParameterBean.getYuJingShiNengVal() != null) {
                 // Index 7 is bit 0 (electric-current warning) and index 0 is bit 7
                 // (low-temperature warning). Each position sets one switch and its matching flag
                 // string, and save rebuilds the number from those strings.
-                if ("1".equals(four.substring(7, 8))) {
+                if ("1".equals(warningBits.substring(7, 8))) {
                     sbDianliuyujingshineng.setChecked(true);
                     dianliuyujingshineng = "1";
                 } else {
@@ -1197,7 +1197,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     dianliuyujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(6, 7))) {
+                if ("1".equals(warningBits.substring(6, 7))) {
                     sbGuoyayujingshineng.setChecked(true);
                     guoyayujingshineng = "1";
                 } else {
@@ -1205,7 +1205,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     guoyayujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(5, 6))) {
+                if ("1".equals(warningBits.substring(5, 6))) {
                     sbQianyayujingshineng.setChecked(true);
                     qianyayujingshineng = "1";
                 } else {
@@ -1213,7 +1213,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     qianyayujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(4, 5))) {
+                if ("1".equals(warningBits.substring(4, 5))) {
                     sbYujingshiya.setChecked(true);
                     shiyayujingshineng = "1";
                 } else {
@@ -1221,7 +1221,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     shiyayujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(3, 4))) {
+                if ("1".equals(warningBits.substring(3, 4))) {
                     sbGonglvyujingshineng.setChecked(true);
                     gonglvyujingshineng = "1";
                 } else {
@@ -1229,7 +1229,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     gonglvyujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(2, 3))) {
+                if ("1".equals(warningBits.substring(2, 3))) {
                     sbYujingdianliang.setChecked(true);
                     dianliangyujingshineng = "1";
                 } else {
@@ -1237,7 +1237,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     dianliangyujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(1, 2))) {
+                if ("1".equals(warningBits.substring(1, 2))) {
                     sbYujingguowen.setChecked(true);
                     guowenyujingshineng = "1";
                 } else {
@@ -1245,7 +1245,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     guowenyujingshineng = "0";
                 }
 
-                if ("1".equals(four.substring(0, 1))) {
+                if ("1".equals(warningBits.substring(0, 1))) {
                     sbYujingdiwen.setChecked(true);
                     diwenyujingshineng = "1";
                 } else {
@@ -1260,14 +1260,14 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
             // valid for 0 to 4095. Example: 2049 becomes "100000000001", which turns on only the
             // dianhu switch (index 0) and the guoliu switch (index 11).
             int gzBhsnVal_int = Integer.parseInt(gzBhsnVal);
-            String two2 = Integer.toBinaryString(gzBhsnVal_int);
+            String faultBinary = Integer.toBinaryString(gzBhsnVal_int);
             DecimalFormat df2 = new DecimalFormat("000000000000");
-            String four2 = df2.format(Long.parseLong(two2));
+            String faultBits = df2.format(Long.parseLong(faultBinary));
             if (getCuanQuanParameterBean.getGzBhsnVal() != null) {
                 // Index 11 is bit 0 (guoliu) and index 0 is bit 11 (dianhu). The switch fields do
                 // not follow their flag names everywhere; for example, sbDianliuguzhangshineng
                 // drives guoliuguzhangshineng.
-                if ("1".equals(four2.substring(11, 12))) {
+                if ("1".equals(faultBits.substring(11, 12))) {
                     sbDianliuguzhangshineng.setChecked(true);
                     guoliuguzhangshineng = "1";
                 } else {
@@ -1275,7 +1275,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     guoliuguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(10, 11))) {
+                if ("1".equals(faultBits.substring(10, 11))) {
                     sbGuoyaguzhangshineng.setChecked(true);
                     guoyaguzhangshineng = "1";
                 } else {
@@ -1283,7 +1283,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     guoyaguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(9, 10))) {
+                if ("1".equals(faultBits.substring(9, 10))) {
                     sbQianyaguzhangshineng.setChecked(true);
                     qianyaguzhangshineng = "1";
                 } else {
@@ -1291,7 +1291,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     qianyaguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(8, 9))) {
+                if ("1".equals(faultBits.substring(8, 9))) {
                     sbGuzhangshiya.setChecked(true);
                     shiyaguzhangshineng = "1";
                 } else {
@@ -1299,7 +1299,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     shiyaguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(7, 8))) {
+                if ("1".equals(faultBits.substring(7, 8))) {
                     sbGonglvguzhangshineng.setChecked(true);
                     gonglvguzhangshineng = "1";
                 } else {
@@ -1307,7 +1307,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     gonglvguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(6, 7))) {
+                if ("1".equals(faultBits.substring(6, 7))) {
                     sbGuzhangdianliang.setChecked(true);
                     dianliangguzhangshineng = "1";
                 } else {
@@ -1315,7 +1315,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     dianliangguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(5, 6))) {
+                if ("1".equals(faultBits.substring(5, 6))) {
                     sbGuzhangguowen.setChecked(true);
                     guowenguzhangshineng = "1";
                 } else {
@@ -1323,7 +1323,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     guowenguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(4, 5))) {
+                if ("1".equals(faultBits.substring(4, 5))) {
                     sbGuzhangdiwen.setChecked(true);
                     diwenguzhangshineng = "1";
                 } else {
@@ -1331,7 +1331,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     diwenguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(3, 4))) {
+                if ("1".equals(faultBits.substring(3, 4))) {
                     sbGuzhangduanlu.setChecked(true);
                     duanluguzhangshineng = "1";
                 } else {
@@ -1339,7 +1339,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     duanluguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(2, 3))) {
+                if ("1".equals(faultBits.substring(2, 3))) {
                     sbLoudianguzhangshineng.setChecked(true);
                     loudianguzhangshineng = "1";
                 } else {
@@ -1347,7 +1347,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     loudianguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(1, 2))) {
+                if ("1".equals(faultBits.substring(1, 2))) {
                     sbGuzhangdixian.setChecked(true);
                     dixianguzhangshineng = "1";
                 } else {
@@ -1355,7 +1355,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
                     dixianguzhangshineng = "0";
                 }
 
-                if ("1".equals(four2.substring(0, 1))) {
+                if ("1".equals(faultBits.substring(0, 1))) {
                     sbGuzhangdianhu.setChecked(true);
                     dianhuguzhangshineng = "1";
                 } else {
