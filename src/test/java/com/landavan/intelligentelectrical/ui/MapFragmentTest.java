@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 /**
- * The map page (issue 4): log in, open the map tab of the home screen. The location stand-in
+ * The map page: log in, open the map tab of the home screen. The location stand-in
  * reports Nanjing (Xinjiekou); the admin's company has its devices there and in Suzhou.
  */
 public class MapFragmentTest extends AppTestBase {

@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 
 /**
- * The device management page (issue 3): log in, the home screen opens on it, each family tab is a
+ * The device management page: log in, the home screen opens on it, each family tab is a
  * DeviceFragment. Every DeviceFragment follows the tab that was selected last.
  */
 public class DeviceListFragmentTest extends AppTestBase {
