@@ -66,11 +66,6 @@ public class LockKeyActivity extends BaseActivity {
     BaseRVAdapter<AllValidPasscode> adapter;
     BaseRVAdapter<AllValidPasscode> adapter2;
     BaseRVAdapter<AllValidPasscode> adapter3;
-    /**
-     * Holds the adapter position of the row whose delete was last confirmed, shared by all three
-     * lists. A success callback removes the deleted item by its current index in the list instead.
-     */
-    private int pos;
 
     @Override
     public void initData() {
@@ -92,9 +87,6 @@ public class LockKeyActivity extends BaseActivity {
                 holder.getView(R.id.tv_delete).setOnClickListener(v -> {
                     new XPopup.Builder(LockKeyActivity.this)
                             .asConfirm(getString(R.string.title_hint), getString(R.string.pop_delete), () -> {
-                                // The position is captured when the row is bound, not when the
-                                // delete succeeds.
-                                pos = position;
                                 // Both the success and the fail callback of each delete call
                                 // hideLoading.
                                 showLoading("");
@@ -121,7 +113,6 @@ public class LockKeyActivity extends BaseActivity {
                 holder.getView(R.id.tv_delete).setOnClickListener(v -> {
                     new XPopup.Builder(LockKeyActivity.this)
                             .asConfirm(getString(R.string.title_hint), getString(R.string.pop_delete), () -> {
-                                pos = position;
                                 showLoading("");
                                 deleteFing(item);
                             }).show();
@@ -141,7 +132,6 @@ public class LockKeyActivity extends BaseActivity {
                 holder.getView(R.id.tv_delete).setOnClickListener(v -> {
                     new XPopup.Builder(LockKeyActivity.this)
                             .asConfirm(getString(R.string.title_hint), getString(R.string.pop_delete), () -> {
-                                pos = position;
                                 showLoading("");
                                 deleteCard(item);
                             }).show();
