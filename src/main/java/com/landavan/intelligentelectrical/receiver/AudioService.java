@@ -88,12 +88,11 @@ public class AudioService extends Service {
         Uri sound = chosen != null && chosen.getFilePath() != null
                 ? Uri.parse(chosen.getFilePath())
                 : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
-        if (!start(sound) && !sound.equals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))) {
-            start(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
-        }
+        start(sound);
     }
 
-    private boolean start(Uri sound) {
+    /** Plays the sound looping; if it can't be played, the default alarm sound plays instead. */
+    private void start(Uri sound) {
         player = new MediaPlayer();
         try {
             player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
@@ -103,21 +102,23 @@ public class AudioService extends Service {
             player.setOnErrorListener((mp, what, extra) -> {
                 mp.release();
                 if (player == mp) {
-                    player = null;
-                    Uri fallback = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
-                    if (!sound.equals(fallback)) {
-                        start(fallback);
-                    }
+                    fallBack(sound);
                 }
                 return true;
             });
             player.prepareAsync();
-            return true;
         } catch (Exception e) {
             Log.w("AudioService", "cannot play " + sound, e);
             player.release();
-            player = null;
-            return false;
+            fallBack(sound);
+        }
+    }
+
+    private void fallBack(Uri failed) {
+        player = null;
+        Uri fallback = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        if (!failed.equals(fallback)) {
+            start(fallback);
         }
     }
 
