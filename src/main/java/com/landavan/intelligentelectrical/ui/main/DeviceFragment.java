@@ -1495,22 +1495,24 @@ public class DeviceFragment extends BaseFragment<DeviceListPresenter> implements
                     dialog.dismiss();
                     // position indexes both strData and mapPackages.
                     if (PccGo2MapUtil.isAvilible(getActivity(), mapPackages[position])) {
+                        // wd is the latitude and jd the longitude.
+                        double latitude;
+                        double longitude;
                         try {
-                            Double.valueOf(item.getWd());
-                            Double.valueOf(item.getJd());
+                            latitude = Double.valueOf(item.getWd());
+                            longitude = Double.valueOf(item.getJd());
                         } catch (NumberFormatException | NullPointerException e) {
                             // A device saved without coordinates has no place to navigate to.
                             return;
                         }
                         if (position == 0) {//高德地图
-                            // wd is passed as latitude and jd as longitude.
-                            LatLng gcj02 = new LatLng(Double.valueOf(item.getWd()), Double.valueOf(item.getJd()));
+                            LatLng gcj02 = new LatLng(latitude, longitude);
                             // Coordinates go through baiduToGaode before launching Gaode. The
                             // Baidu branch passes the raw values.
                             LatLng bd09 = PccGo2MapUtil.baiduToGaode(gcj02);
                             PccGo2MapUtil.go2Gaode(getActivity(), bd09, item.getAddress());
                         } else if (position == 1) {// 百度地图
-                            PccGo2MapUtil.go2Baidu(getActivity(), Double.valueOf(item.getWd()), Double.valueOf(item.getJd()), item.getAddress());
+                            PccGo2MapUtil.go2Baidu(getActivity(), latitude, longitude, item.getAddress());
                         }
                     } else {
                         ToastUtil.s("没有安装" + strData[position]);
