@@ -77,6 +77,11 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
         ToastUtil.s(msg);
     }
 
+    /** Shows the error's message, or the error itself when it has none. */
+    public void toastError(Throwable e) {
+        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+    }
+
     @Override
     public void onErrorCode(int code) {
     }

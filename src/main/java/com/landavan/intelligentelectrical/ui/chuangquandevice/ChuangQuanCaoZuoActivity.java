@@ -296,6 +296,6 @@ public class ChuangQuanCaoZuoActivity extends BaseActivity<ChuangQuanCaoZuoPrens
     public void onError(Throwable e) {
         fhz = false;
         hideLoading();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 }

@@ -1500,7 +1500,7 @@ public class ChuangquanSettingDingshirenwuActivity extends BaseActivity<Chuangqu
     @Override
     public void onError(Throwable e) {
         hideLoading();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
 

@@ -379,7 +379,7 @@ public class ChuangqunanYuZhiSettingActivity extends BaseActivity<ChuangqunanYuZ
         // Hides the indicator from the button path. No indicator is open on the fetch path, so
         // this call only matters after a button press.
         hideLoading();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
     @Override

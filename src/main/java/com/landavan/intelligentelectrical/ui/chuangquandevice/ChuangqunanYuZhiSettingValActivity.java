@@ -1708,7 +1708,7 @@ public class ChuangqunanYuZhiSettingValActivity extends BaseActivity<Chuangqunan
     @Override
     public void onError(Throwable ex) {
         hideLoading();
-        ToastUtil.s(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+        toastError(ex);
     }
 
 

@@ -383,7 +383,7 @@ public class GuanlianDeviceActivity extends BaseActivity<GuanlianDevicePrensente
     public void onError(Throwable e) {
         hideLoading();
         mRefreshLayout.finishRefresh();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
     @Override

@@ -235,7 +235,7 @@ public class WeiduanDeviceListActivity extends BaseActivity<WeiduanDeviceListPre
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
         finishLoadingOnFailure();
     }
 

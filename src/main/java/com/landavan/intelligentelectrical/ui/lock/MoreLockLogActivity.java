@@ -202,7 +202,7 @@ public class MoreLockLogActivity extends BaseActivity<MoreLockLogPrensenter> imp
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.s(e.getMessage() == null ? e.toString() : e.getMessage());
+        toastError(e);
         finishOnFailure();
     }
 

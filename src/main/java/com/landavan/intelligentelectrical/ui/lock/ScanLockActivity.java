@@ -205,7 +205,7 @@ public class ScanLockActivity extends BaseActivity<ScanLockPrensenter> implement
     @Override
     public void onError(Throwable e) {
         hideLoading();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
     @Override

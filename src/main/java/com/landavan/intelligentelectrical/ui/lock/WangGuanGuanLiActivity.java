@@ -170,6 +170,6 @@ public class WangGuanGuanLiActivity extends BaseActivity<WangGuanGuanLiPrensente
     @Override
     public void onError(Throwable e) {
         hideLoading();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 }

@@ -188,7 +188,7 @@ public class EnergyConsumptionActivity extends BaseActivity<EnergyConsumptionPre
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+                        toastError(e);
                     }
 
                     @Override
@@ -291,7 +291,7 @@ public class EnergyConsumptionActivity extends BaseActivity<EnergyConsumptionPre
     @Override
     public void getFailed(Throwable e) {
         loadingDialog.dismiss();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
 

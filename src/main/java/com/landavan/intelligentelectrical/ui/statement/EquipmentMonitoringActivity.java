@@ -1422,7 +1422,7 @@ public class EquipmentMonitoringActivity extends BaseActivity<EquipmentMonitorin
     @Override
     public void onError(Throwable e) {
         loadingDialog.dismiss();
-        ToastUtil.s(e.getMessage() != null ? e.getMessage() : e.toString());
+        toastError(e);
     }
 
     /**
