@@ -41,6 +41,8 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import org.json.JSONObject;
+
 public class AddMensuoPasswordActivity extends BaseActivity<AddMensuoPasswordpPrensenter> implements AddMensuoPasswordView {
     @BindView(R.id.iv_back)
     ImageView ivBack;
@@ -305,9 +307,9 @@ public class AddMensuoPasswordActivity extends BaseActivity<AddMensuoPasswordpPr
                 "  \"CompanyCode\": \"" + GetLockListBeanData.getCompanyCode() + "\",\n" +
                 "  \"DepartmentCode\": \"" + GetLockListBeanData.getDepartmentCode() + "\",\n" +
                 "  \"lockId\": " + GetLockListBeanData.getLockId() + ",\n" +
-                "  \"Phone\": \"" + etPhone.getText().toString() + "\",\n" +
-                "  \"keyboardPwdName\": \"" + etKeyname.getText().toString() + "\",\n" +
-                "  \"keyboardPwd\": \"" + etPassword.getText().toString() + "\",\n" +
+                "  \"Phone\": " + JSONObject.quote(etPhone.getText().toString()) + ",\n" +
+                "  \"keyboardPwdName\": " + JSONObject.quote(etKeyname.getText().toString()) + ",\n" +
+                "  \"keyboardPwd\": " + JSONObject.quote(etPassword.getText().toString()) + ",\n" +
                 "  \"startDate\": \"" + startD + "\",\n" +
                 "  \"endDate\": \"" + endD + "\"\n" +
                 "}";

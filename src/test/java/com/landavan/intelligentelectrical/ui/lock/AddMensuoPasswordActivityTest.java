@@ -105,8 +105,11 @@ public class AddMensuoPasswordActivityTest extends LockTestBase {
 
         ShadowLooper.idleMainLooper();
         ((EditText) activity.findViewById(R.id.et_password)).setText("1357");
+        ((EditText) activity.findViewById(R.id.et_keyname)).setText("前门\"东\"\\1");
         activity.findViewById(R.id.btn_long_range).performClick();
         waitForToast("密码下发成功");
         assertTrue(activity.isFinishing());
+        // quotes and backslashes in a typed name reach the server as typed
+        assertEquals("02584001234", server.store().find("lockPasswords", "KeyboardPwdName", "前门\"东\"\\1").get("Phone"));
     }
 }
