@@ -112,7 +112,8 @@ public class AudioSelectActivity extends BaseActivity {
                 CheckBox cb = holder.getView(R.id.cb);
 
                 // The row whose file path matches the saved item starts checked and becomes the
-                // selection. current.getFilePath() must be non-null here.
+                // selection, until the user checks or unchecks a box. current.getFilePath() must
+                // be non-null here.
                 if (current != null && current.getFilePath().equals(checkedBean.getFilePath())) {
                     checkedBean.setSclected(true);
                     AudioSelectActivity.this.checkedBean = checkedBean;
@@ -121,9 +122,13 @@ public class AudioSelectActivity extends BaseActivity {
                 }
 
                 holder.setText(R.id.tv_title, checkedBean.getFileName());
+                // A recycled box still has the listener of the item it showed before.
+                cb.setOnCheckedChangeListener(null);
                 cb.setChecked(checkedBean.isSclected());
 
                 cb.setOnCheckedChangeListener((compoundButton, aBoolean) -> {
+                    current = null;
+                    checkedBean.setSclected(aBoolean);
                     if (aBoolean) {
                         if (preCheckBox != null) {
                             //取消上一个选中项

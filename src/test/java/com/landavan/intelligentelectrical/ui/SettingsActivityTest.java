@@ -18,6 +18,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -171,6 +172,23 @@ public class SettingsActivityTest extends AppTestBase {
         assertTrue(select.isFinishing());
         settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertEquals("bell.mp3", ((TextView) settings.findViewById(R.id.tv_devicealarm_ring)).getText().toString());
+
+        // Another row checked stays the choice when the rows are bound again (as on scrolling).
+        MatrixCursor two = new MatrixCursor(new String[]{MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DISPLAY_NAME});
+        two.addRow(new Object[]{"/sdcard/Music/bell.mp3", "bell.mp3"});
+        two.addRow(new Object[]{"/sdcard/Music/chime.mp3", "chime.mp3"});
+        AudioProvider.rows = two;
+        settings.findViewById(R.id.rl_shebeitixing).performClick();
+        AudioSelectActivity again = startNext(settings, AudioSelectActivity.class);
+        waitFor(() -> again.mRecyclerView.findViewHolderForAdapterPosition(1) != null);
+        again.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb).performClick();
+        again.adapter.notifyDataSetChanged();
+        settle();
+        assertFalse(((CheckBox) again.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb)).isChecked());
+        assertTrue(((CheckBox) again.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
+        again.findViewById(R.id.view_right).performClick();
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("chime.mp3", ((TextView) settings.findViewById(R.id.tv_devicealarm_ring)).getText().toString());
     }
 
     @Test
