@@ -220,6 +220,8 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
 
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            timestamp = TimeUtils.getTimeStame();
+            random = (int) ((Math.random() * 9 + 1) * 100000);
 
             String data = "{\n" +
                     "  \"GroupCode\": \"" + userModule.getGroupCode() + "\",\n" +//集团编码
@@ -256,6 +258,8 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
+                timestamp = TimeUtils.getTimeStame();
+                random = (int) ((Math.random() * 9 + 1) * 100000);
 
                 String data = "{\n" +
                         "  \"GroupCode\": \"" + userModule.getGroupCode() + "\",\n" +//集团编码
@@ -352,6 +356,9 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
                     break;
             }
         } else if (data != null && data.size() == 0){
+            if (requestCode == 2) {
+                adapter.setNewData(data);
+            }
             mRefreshLayout.finishLoadMoreWithNoMoreData();
             mRefreshLayout.finishRefresh();
         }
@@ -361,6 +368,9 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
     @Override
     public void getAbnormalListFailed(String message, Integer requestCode) {
         loadingDialog.dismiss();
+        if (requestCode == 3) {
+            page--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
         ToastUtil.s(message);
@@ -369,6 +379,9 @@ public class AbnormalDataActivity extends BaseActivity<AbnormalDataPrensenter> i
     @Override
     public void onGetDataFailed(Throwable t, Integer requestCode) {
         loadingDialog.dismiss();
+        if (requestCode == 3) {
+            page--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }

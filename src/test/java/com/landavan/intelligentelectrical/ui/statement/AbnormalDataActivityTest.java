@@ -14,8 +14,10 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landavan.intelligentelectrical.AppTestBase;
+import com.landavan.intelligentelectrical.CqTestSupport;
 import com.landavan.intelligentelectrical.DetailsTestSupport;
 import com.landavan.intelligentelectrical.R;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.AbnormalModule;
 import com.landavan.intelligentelectrical.utils.TimeUtils;
@@ -28,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import stubserver.StubServer;
 
 /**
  * Alarm records of a device, as the Zigbee item of the device operation screen opens them
@@ -81,6 +85,13 @@ public class AbnormalDataActivityTest extends AppTestBase {
         assertFalse(list.mRefreshLayout.autoLoadMore());
         assertTrue(list.mRefreshLayout.autoRefresh());
         waitFor(() -> list.adapter.getItemCount() == 15);
+        // A load-more that fails (the server is down) asks for the same page the next time.
+        int port = server.port();
+        server.stop();
+        assertTrue(list.mRefreshLayout.autoLoadMore());
+        CqTestSupport.pause(500);
+        server = StubServer.start(port);
+        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
         assertTrue(list.mRefreshLayout.autoLoadMore());
         waitFor(() -> list.adapter.getItemCount() == 18);
 
@@ -94,6 +105,11 @@ public class AbnormalDataActivityTest extends AppTestBase {
         click(list, R.id.tv_search);
         waitFor(() -> list.adapter.getItemCount() == 2 && "YG2023000001".equals(list.adapter.getData().get(0).getDeviceCode()));
         assertEquals("烟雾报警", list.adapter.getData().get(0).getAbnormalName());
+
+        // A refresh that finds none left shows none.
+        server.store().remove("abnormals", "DeviceCode", "YG2023000001");
+        assertTrue(list.mRefreshLayout.autoRefresh());
+        waitFor(() -> list.adapter.getData().isEmpty());
     }
 
     @Test
