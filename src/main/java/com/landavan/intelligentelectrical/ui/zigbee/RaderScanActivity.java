@@ -253,6 +253,7 @@ public class RaderScanActivity extends BaseActivity<RaderScanPrenster> implement
     @Override
     public void getFailed() {
         handler.removeCallbacksAndMessages(null);
+        tvHint.setText(R.string.toast_error);
         radar.stop();
     }
 

@@ -28,6 +28,7 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
+import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.GetUserScanZigbeeDeviceBean;
 import com.landavan.intelligentelectrical.bean.GetZigbeeTypeBean;
@@ -43,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import stubserver.StubServer;
 
 /** Zigbee devices: their state, and adding one through a gateway's admission. */
 public class ZigbeeTest extends AppTestBase {
@@ -181,6 +183,13 @@ public class ZigbeeTest extends AppTestBase {
         waitFor(() -> offline.tvHint.getText().toString().equals("网关离线，无法开启入网"));
         RaderScanActivity unknown = openAdmission(home, "GW9999").get();
         waitFor(() -> unknown.tvHint.getText().toString().equals("网关不存在，请检查网关编号"));
+
+        int port = server.port();
+        server.stop();
+        RaderScanActivity unreachable = openAdmission(home, "GW0003").get();
+        waitFor(() -> unreachable.tvHint.getText().toString().equals("操作失败，请重试"));
+        server = StubServer.start(port);
+        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
     }
 
     @Test
