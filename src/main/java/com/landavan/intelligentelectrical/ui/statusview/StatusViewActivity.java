@@ -511,9 +511,9 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
     public void initData() {
         // initData reads infoBean, timestamp, random and accesskey, all of which are set in
         // initView, so it depends on initView having run first. ConnectDevice picks the request.
-        // "4", "5", "30" and "29" sign an IMEI body, "31" a DeviceCode body, and "8" the bare
-        // device code. Every other code falls through to the generic status request, which carries
-        // both DeviceCode and ConnectDevice.
+        // "4", "5" and "30" sign an IMEI body, "31" a DeviceCode body, and "8" and "29" the bare
+        // device code they send. Every other code falls through to the generic status request,
+        // which carries both DeviceCode and ConnectDevice.
         if ("4".equals(infoBean.getConnectDevice())) {
             //烟感
             String p = "{\n" +
@@ -639,7 +639,7 @@ public class StatusViewActivity extends BaseActivity<StatusViewPrenster> impleme
             str.add("" + random);
             str.add("" + accesskey);
             str.add(SPUtil.get("signToken", "") + "");
-            str.add(p);
+            str.add(infoBean.getDeviceCode());
             Collections.sort(str);
             String sign = str.get(0) + str.get(1) + str.get(2) + str.get(3) + str.get(4);
             HashMap<String, Object> head = new HashMap<>();
