@@ -15,7 +15,7 @@ import retrofit2.http.Url;
 
 public interface TestService {
     @POST(HostUrl.HOST_Gank_Image)
-    Observable<BaseBean<List<ImageBean>>> getData();
+    Observable<BaseBean<List<ImageBean>>> getData(@Path("page") int page, @Path("pageSize") int pageSize);
 
     /**
      * page and pageSize fill {page} and {pageSize}. Their order here is the reverse of their order
