@@ -55,7 +55,12 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
+        startServer(0);
+    }
+
+    /** Starts the stand-in server on the port (0: any free one) and points the app at it. */
+    protected static void startServer(int port) {
+        server = StubServer.start(port);
         System.setProperty(App.SERVER_PROPERTY, server.baseUrl());
         System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
     }

@@ -32,7 +32,6 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
-import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
 import com.landavan.intelligentelectrical.receiver.AudioService;
 import com.landavan.intelligentelectrical.ui.home.HomeActivity;
@@ -56,7 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
 
 /**
  * The map page: log in, open the map tab of the home screen. The location stand-in
@@ -79,8 +77,7 @@ public class MapFragmentTest extends AppTestBase {
         }
         int port = server.port();
         server.stop();
-        server = StubServer.start(port);
-        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
+        startServer(port);
     }
 
     /** Logs in as the admin, opens the map tab and waits until the devices are on the map. */

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
-import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.DeviceInfoBean;
 import com.landavan.intelligentelectrical.bean.GetZigbeeTypeBean;
@@ -51,7 +50,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
 
 /**
  * The device management page: log in, the home screen opens on it, each family tab is a
@@ -77,8 +75,7 @@ public class DeviceListFragmentTest extends AppTestBase {
         homes.clear();
         int port = server.port();
         server.stop();
-        server = StubServer.start(port);
-        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
+        startServer(port);
     }
 
     /** Forgets the activities started so far (the map page asks for the location permission on its own). */

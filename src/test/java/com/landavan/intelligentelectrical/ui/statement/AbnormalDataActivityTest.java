@@ -17,7 +17,6 @@ import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.CqTestSupport;
 import com.landavan.intelligentelectrical.DetailsTestSupport;
 import com.landavan.intelligentelectrical.R;
-import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.AbnormalModule;
 import com.landavan.intelligentelectrical.utils.TimeUtils;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /**
  * Alarm records of a device, as the Zigbee item of the device operation screen opens them
@@ -90,8 +88,7 @@ public class AbnormalDataActivityTest extends AppTestBase {
         server.stop();
         assertTrue(list.mRefreshLayout.autoLoadMore());
         CqTestSupport.pause(500);
-        server = StubServer.start(port);
-        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
+        startServer(port);
         assertTrue(list.mRefreshLayout.autoLoadMore());
         waitFor(() -> list.adapter.getItemCount() == 18);
 

@@ -28,7 +28,6 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.landavan.intelligentelectrical.AppTestBase;
 import com.landavan.intelligentelectrical.R;
-import com.landavan.intelligentelectrical.app.App;
 import com.landavan.intelligentelectrical.app.Constants;
 import com.landavan.intelligentelectrical.bean.GetUserScanZigbeeDeviceBean;
 import com.landavan.intelligentelectrical.bean.GetZigbeeTypeBean;
@@ -44,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import stubserver.StubServer;
 
 /** Zigbee devices: their state, and adding one through a gateway's admission. */
 public class ZigbeeTest extends AppTestBase {
@@ -188,8 +186,7 @@ public class ZigbeeTest extends AppTestBase {
         server.stop();
         RaderScanActivity unreachable = openAdmission(home, "GW0003").get();
         waitFor(() -> unreachable.tvHint.getText().toString().equals("操作失败，请重试"));
-        server = StubServer.start(port);
-        System.setProperty(App.WEBSOCKET_PROPERTY, server.webSocketUrl());
+        startServer(port);
     }
 
     @Test
